@@ -1,0 +1,28 @@
+package com.velbera.psstore.di;
+
+import com.velbera.psstore.ui.checkout.CheckoutFragment1;
+import com.velbera.psstore.ui.checkout.CheckoutFragment2;
+import com.velbera.psstore.ui.checkout.CheckoutFragment3;
+import com.velbera.psstore.ui.checkout.CheckoutStatusFragment;
+import com.velbera.psstore.ui.language.LanguageFragment;
+
+/**
+ * Module grouping the three checkout step fragments, the status fragment and the language
+ * fragment.
+ */
+@dagger.Module
+abstract class CheckoutActivityModule {
+
+    /**
+     * Each abstract method below names one fragment type covered by this module.
+     */
+    abstract CheckoutFragment1 checkoutFragment1();
+
+    abstract CheckoutFragment2 checkoutFragment2();
+
+    abstract CheckoutFragment3 checkoutFragment3();
+
+    abstract CheckoutStatusFragment checkoutStatusFragment();
+
+    abstract LanguageFragment languageFragment();
+}

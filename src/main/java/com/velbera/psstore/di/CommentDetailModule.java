@@ -1,0 +1,16 @@
+package com.velbera.psstore.di;
+
+import com.velbera.psstore.ui.comment.detail.CommentDetailFragment;
+
+/**
+ * This is the Comment Detail Dagger Module
+ */
+@dagger.Module
+abstract class CommentDetailModule {
+
+    /**
+     * Names CommentDetailFragment as the only fragment in this module.
+     */
+    abstract CommentDetailFragment commentDetailFragment();
+
+}

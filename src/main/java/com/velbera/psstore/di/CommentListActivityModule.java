@@ -1,0 +1,15 @@
+package com.velbera.psstore.di;
+
+import com.velbera.psstore.ui.comment.list.CommentListFragment;
+
+/**
+ * This is the CommentListActivity Module
+ */
+@dagger.Module
+abstract class CommentListActivityModule {
+
+    /**
+     * Names CommentListFragment as the only fragment in this module.
+     */
+    abstract CommentListFragment contributeCommentListFragment();
+}

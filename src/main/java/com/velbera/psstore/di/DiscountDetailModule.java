@@ -1,0 +1,13 @@
+package com.velbera.psstore.di;
+
+import com.velbera.psstore.ui.product.detail.ProductDetailFragment;
+
+@dagger.Module
+abstract class DiscountDetailModule {
+
+    /**
+     * Despite the method name, the type covered here is ProductDetailFragment.
+     */
+    abstract ProductDetailFragment discountDetailFragment();
+
+}
