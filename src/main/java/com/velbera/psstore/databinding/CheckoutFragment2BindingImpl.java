@@ -86,7 +86,7 @@ public class CheckoutFragment2BindingImpl extends CheckoutFragment2Binding {
         );
     // Fails at construction when the binding component lacks FragmentBindingAdapters, rather than
     // at the first executeBindings call.
-    androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.velbera.psstore.binding.FragmentBindingAdapters.class);
+    ensureBindingComponentIsNotNull(com.velbera.psstore.binding.FragmentBindingAdapters.class);
     // Clears the binding tags that mapBindings used to locate views, leaving the tag free for
     // application use.
     this.couponDiscountButton.setTag(null);

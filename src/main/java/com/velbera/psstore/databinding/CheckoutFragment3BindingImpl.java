@@ -86,7 +86,7 @@ public class CheckoutFragment3BindingImpl extends CheckoutFragment3Binding {
         );
     // Fails early when the component does not provide FragmentBindingAdapters, which
     // executeBindings needs.
-    androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.velbera.psstore.binding.FragmentBindingAdapters.class);
+    ensureBindingComponentIsNotNull(com.velbera.psstore.binding.FragmentBindingAdapters.class);
     this.bankTextView.setTag(null);
     this.cardTextView.setTag(null);
     this.cashTextView.setTag(null);

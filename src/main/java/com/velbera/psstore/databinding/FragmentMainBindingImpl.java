@@ -76,7 +76,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             );
         // Fails fast if the component cannot supply FragmentBindingAdapters, which executeBindings
         // calls on every full rebind.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.velbera.psstore.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.velbera.psstore.binding.FragmentBindingAdapters.class);
         // Clearing the tags removes the layout placeholders used by mapBindings, so the views
         // carry no stale binding tags afterwards.
         this.categoryTextView.setTag(null);

@@ -44,7 +44,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             );
         // Fails at construction rather than at first bind if the component lacks the adapters used
         // in executeBindings.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.velbera.psstore.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.velbera.psstore.binding.FragmentBindingAdapters.class);
         this.description.setTag(null);
         this.imageView12.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

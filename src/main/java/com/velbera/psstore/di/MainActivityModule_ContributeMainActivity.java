@@ -1,0 +1,31 @@
+package com.velbera.psstore.di;
+
+import android.app.Activity;
+
+import com.velbera.psstore.MainActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Binds the injector of MainActivity.
+ */
+@Module(subcomponents = MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.class)
+public abstract class MainActivityModule_ContributeMainActivity {
+    private MainActivityModule_ContributeMainActivity() {}
+
+    @Binds
+    @IntoMap
+    @ActivityKey(MainActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
+
+    @Subcomponent(modules = MainModule.class)
+    public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
+    }
+}

@@ -1,0 +1,53 @@
+package com.velbera.psstore.viewmodel.homelist;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.velbera.psstore.repository.product.ProductRepository;
+import com.velbera.psstore.viewmodel.common.PSViewModel;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.common.Resource;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Latest products, newest first, with paging.
+ */
+public class HomeLatestProductViewModel extends PSViewModel {
+
+    public ProductParameterHolder holder = new ProductParameterHolder();
+
+    private final MutableLiveData<Object[]> latestProductListObj = new MutableLiveData<>();
+    private final LiveData<Resource<List<Product>>> latestProductListData;
+
+    private final MutableLiveData<Object[]> nextPageLatestProductListObj = new MutableLiveData<>();
+    private final LiveData<Resource<Boolean>> nextPageLatestProductListData;
+
+    @Inject
+    HomeLatestProductViewModel(ProductRepository repository) {
+        latestProductListData = Transformations.switchMap(latestProductListObj, obj -> repository.getProductListByKey((String) obj[0], (ProductParameterHolder) obj[1], (String) obj[2], (String) obj[3]));
+        nextPageLatestProductListData = Transformations.switchMap(nextPageLatestProductListObj, obj -> repository.getNextPageProductListByKey((String) obj[0], (ProductParameterHolder) obj[1], (String) obj[2], (String) obj[3]));
+        holder.orderBy = "added_date";
+        holder.orderType = "desc";
+    }
+
+    public void setLatestProductListObj(String loginUserId, String limit, String offset) {
+        latestProductListObj.setValue(new Object[]{loginUserId, holder, limit, offset});
+    }
+
+    public LiveData<Resource<List<Product>>> getLatestProductListData() {
+        return latestProductListData;
+    }
+
+    public void setNextPageLatestProductListObj(String loginUserId, String limit, String offset) {
+        nextPageLatestProductListObj.setValue(new Object[]{loginUserId, holder, limit, offset});
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageLatestProductListData() {
+        return nextPageLatestProductListData;
+    }
+}
