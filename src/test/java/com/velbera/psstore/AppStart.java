@@ -25,12 +25,13 @@ public class AppStart extends PSAppTest {
         Activity loading = launch(AppLoadingActivity.class);
         System.out.println("== " + loading.getClass().getSimpleName() + ": " + texts(loading));
         Activity home = next(loading);
-        waitFor("the home screen's products", () -> texts(home).size() > 10);
+        String product = server.table("products").get(0).getAsJsonObject().get("name").getAsString();
+        waitFor("the home screen's products", () -> shows(home, product));
         System.out.println("== " + home.getClass().getSimpleName() + ": " + texts(home));
         View root = home.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File("target", "home.png"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(System.getProperty("build.dir", "target"), "home.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: target/home.png");
