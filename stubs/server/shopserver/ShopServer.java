@@ -183,14 +183,17 @@ public class ShopServer {
             }
             case "images/get":
                 return page(list("images", x -> is(x, "img_parent_id", p.get("img_parent_id")) && is(x, "img_type", p.get("img_type"))), p);
-            case "collections/get":
-                return page(list("collections", x -> true), p);
-            case "collections/products": {
-                JsonObject collection = find("collections", "id", p.get("id"));
-                List<String> ids = new ArrayList<>();
-                collection.getAsJsonArray("product_ids").forEach(id -> ids.add(id.getAsString()));
-                return page(products(list("products", x -> ids.contains(str(x, "id"))), null), p);
+            case "collections/get": {
+                JsonArray headers = new JsonArray();
+                page(list("collections", x -> true), p).forEach(x -> {
+                    JsonObject header = x.getAsJsonObject().deepCopy();
+                    header.add("products", collectionProducts(header));
+                    headers.add(header);
+                });
+                return headers;
             }
+            case "collections/products":
+                return page(collectionProducts(find("collections", "id", p.get("id"))), p);
             case "comments/get":
                 return page(withUser(sorted(list("comments", x -> is(x, "product_id", p.get("product_id"))), "added_date", "desc")), p);
             case "comments/add": {
@@ -280,8 +283,6 @@ public class ShopServer {
                 }
                 return publicUser(user);
             }
-            case "users/get":
-                return publicUser(findUser(p.get("user_id")));
             case "countries/get":
                 return page(list("countries", x -> true), p);
             case "cities/get":
@@ -323,7 +324,7 @@ public class ShopServer {
                 return transaction;
             }
             case "transactiondetails/get":
-                return page(list("transactiondetails", x -> is(x, "transactions_header_id", p.get("id"))), p);
+                return page(list("transactiondetails", x -> is(x, "transactions_header_id", p.get("transactions_header_id"))), p);
             case "transactions/submit":
                 return submitOrder(body);
             default:
@@ -384,6 +385,12 @@ public class ShopServer {
         JsonArray result = new JsonArray();
         products.forEach(x -> result.add(product(x, loginUserId)));
         return result;
+    }
+
+    private JsonArray collectionProducts(JsonObject collection) {
+        List<String> ids = new ArrayList<>();
+        collection.getAsJsonArray("product_ids").forEach(id -> ids.add(id.getAsString()));
+        return products(list("products", x -> ids.contains(str(x, "id"))), null);
     }
 
     private boolean favourited(String productId, String userId) {

@@ -122,7 +122,7 @@ public class MainActivity extends PSAppCompactActivity {
         } else {
             return false;
         }
-        binding.toolbar.setTitle(title);
+        setTitle(title);
         return true;
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.velbera.psstore.ui.user.UserLoginActivity;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -68,6 +70,15 @@ public abstract class PSAppTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /** Logs the seeded demo user (user_id "1") in through the app's own login screen. */
+    protected static void logIn() {
+        Activity login = launch(UserLoginActivity.class);
+        ((TextView) login.findViewById(R.id.emailEditText)).setText("demo@localhost");
+        ((TextView) login.findViewById(R.id.passwordEditText)).setText("demo1234");
+        login.findViewById(R.id.loginButton).performClick();
+        waitFor("the login to finish", login::isFinishing);
     }
 
     /** Runs the main looper and lets the background threads work until the condition holds. */

@@ -243,10 +243,6 @@ public interface PSApiService {
     @POST("rest/users/profile_update/api_key/{API_KEY}")
     Call<User> putUser(@Path("API_KEY") String apiKey, @Body User user);
 
-    @GET("rest/users/get/api_key/{API_KEY}/user_id/{user_id}")
-    LiveData<ApiResponse<User>> getUser(@Path("API_KEY") String apiKey,
-                                        @Path("user_id") String userId);
-
     //endregion
 
     //region Countries, cities, shipping, coupon, paypal

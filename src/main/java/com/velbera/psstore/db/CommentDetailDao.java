@@ -25,6 +25,6 @@ public interface CommentDetailDao {
     @Query("DELETE FROM CommentDetail WHERE headerId = :headerId")
     void deleteByHeaderId(String headerId);
 
-    @Query("SELECT * FROM CommentDetail WHERE headerId = :headerId ORDER BY addedDate DESC")
+    @Query("SELECT * FROM CommentDetail WHERE headerId = :headerId ORDER BY addedDate")
     LiveData<List<CommentDetail>> getByHeaderId(String headerId);
 }

@@ -133,7 +133,7 @@ public final class CommentDetailDao_Impl implements CommentDetailDao {
 
   @Override
   public LiveData<List<CommentDetail>> getByHeaderId(final String headerId) {
-    final String _sql = "SELECT * FROM CommentDetail WHERE headerId = ? ORDER BY addedDate DESC";
+    final String _sql = "SELECT * FROM CommentDetail WHERE headerId = ? ORDER BY addedDate";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (headerId == null) {

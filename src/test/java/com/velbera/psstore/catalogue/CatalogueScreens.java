@@ -6,19 +6,20 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.velbera.psstore.MainActivity;
 import com.velbera.psstore.PSAppTest;
 import com.velbera.psstore.R;
 
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-
-import com.google.android.material.navigation.NavigationView;
 
 /**
  * Taps of the catalogue tests: a row or button by its text, a drawer item, and a picker's result
- * handed back to the screen that asked for it.
+ * handed back to the screen that asked for it. The screen is tall enough to show every row.
  */
+@Config(qualifiers = "h2000dp")
 abstract class CatalogueScreens extends PSAppTest {
 
     /** MainActivity with the drawer item's screen shown. */

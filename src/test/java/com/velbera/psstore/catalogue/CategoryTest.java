@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertFalse;
 
-/** Browsing: a category from the home screen opens its products and its sub-categories. */
+/** Browsing: a category from the category list or the home screen opens its products and its sub-categories. */
 public class CategoryTest extends CatalogueScreens {
 
     @Test
@@ -26,5 +26,14 @@ public class CategoryTest extends CatalogueScreens {
         Activity types = next(products);
         waitFor("the sub-category of Shoes", () -> shows(types, "Sneakers"));
         assertFalse(shows(types, "Jackets"));
+    }
+
+    @Test
+    public void homeCategoryShowsItsProducts() {
+        Activity home = launch(MainActivity.class);
+        tap(home, "Bags");
+        Activity products = next(home);
+        waitFor("the bags", () -> shows(products, "City Backpack"));
+        assertFalse(shows(products, "Blue Shirt"));
     }
 }

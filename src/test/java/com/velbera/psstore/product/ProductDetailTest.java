@@ -1,46 +1,57 @@
 package com.velbera.psstore.product;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.velbera.psstore.PSAppTest;
+import com.like.LikeButton;
+import com.velbera.psstore.R;
 import com.velbera.psstore.ui.apploading.AppLoadingActivity;
+import com.velbera.psstore.ui.product.favourite.FavouriteListActivity;
+import com.velbera.psstore.ui.user.UserLoginActivity;
 
 import org.junit.Test;
 
-public class ProductDetailTest extends PSAppTest {
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Product detail opened from home, and its like button as the user's favourite on the server. */
+public class ProductDetailTest extends ProductScreens {
 
     @Test
-    public void productDetailShowsTheProduct() {
+    public void productFromHomeShowsPriceAttributesColoursSpecsAndRelated() {
         Activity home = next(launch(AppLoadingActivity.class));
         waitFor("home products", () -> shows(home, "Rain Jacket"));
-        click(home, "Rain Jacket");
+        tapRow(home, "Rain Jacket");
         Activity product = next(home);
-        waitFor("detail", () -> shows(product, "Rain Jacket from"));
-        System.out.println("== " + texts(product));
-        System.out.println("== touch " + server.table("products").get(1));
+        waitFor("specs and related products", () -> shows(product, "Cotton") && shows(product, "Linen Shirt"));
+        for (String text : new String[]{"64.00", "$ 80.00", "-20%", "Size", "Material", "Blue Shirt"}) {
+            assertTrue(text + " in " + texts(product), shows(product, text));
+        }
+        assertEquals(2, rows(product, R.id.colorRecyclerView));
+        waitFor("the touch on the server", () -> server.table("products").get(1).getAsJsonObject().get("touch_count").getAsInt() == 23);
     }
 
-    static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+    @Test
+    public void likeTogglesTheFavouriteAndTheListShowsIt() {
+        logIn();
+        Activity product = openProduct("prd1", "Blue Shirt");
+        tap(product, R.id.heartButton);
+        waitFor("the favourite on the server", () -> server.table("favourites").size() == 1);
+        assertEquals("1", server.table("favourites").get(0).getAsJsonObject().get("user_id").getAsString());
+
+        Activity favourites = launch(FavouriteListActivity.class);
+        waitFor("the favourite listed", () -> shows(favourites, "Blue Shirt"));
+
+        tap(product, R.id.heartButton);
+        waitFor("the favourite gone from the server", () -> server.table("favourites").size() == 0);
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    @Test
+    public void likeWithoutLoginOpensLogin() {
+        Activity product = openProduct("prd1", "Blue Shirt");
+        tap(product, R.id.heartButton);
+        assertEquals(UserLoginActivity.class, next(product).getClass());
+        assertFalse(((LikeButton) product.findViewById(R.id.heartButton)).isLiked());
+        assertEquals(0, server.table("favourites").size());
     }
 }

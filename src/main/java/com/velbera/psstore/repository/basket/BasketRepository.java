@@ -74,8 +74,4 @@ public class BasketRepository extends PSRepository {
     public void deleteBasketById(int id) {
         appExecutors.diskIO().execute(() -> basketDao.deleteBasketById(id));
     }
-
-    public void deleteAllBasket() {
-        appExecutors.diskIO().execute(basketDao::deleteAllBasket);
-    }
 }

@@ -12,6 +12,8 @@ import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.utils.Connectivity;
 import com.velbera.psstore.viewobject.common.Resource;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import retrofit2.Call;
@@ -78,16 +80,16 @@ public abstract class PSRepository {
     }
 
     /**
-     * Loads a further page: saves the answer with saveCall and reports success or the error.
+     * Loads a further page: saves the answer with saveCall and reports whether it had rows, or the error.
      */
-    protected <T> LiveData<Resource<Boolean>> loadNextPage(LiveData<ApiResponse<T>> apiResponse, SaveCall<T> saveCall) {
+    protected <T extends List<?>> LiveData<Resource<Boolean>> loadNextPage(LiveData<ApiResponse<T>> apiResponse, SaveCall<T> saveCall) {
         MediatorLiveData<Resource<Boolean>> statusLiveData = new MediatorLiveData<>();
         statusLiveData.addSource(apiResponse, response -> {
             statusLiveData.removeSource(apiResponse);
             if (response.isSuccessful() && response.body != null) {
                 appExecutors.diskIO().execute(() -> {
                     db.runInTransaction(() -> saveCall.save(response.body));
-                    statusLiveData.postValue(Resource.success(true));
+                    statusLiveData.postValue(Resource.success(!response.body.isEmpty()));
                 });
             } else {
                 statusLiveData.setValue(Resource.error(response.errorMessage, false));

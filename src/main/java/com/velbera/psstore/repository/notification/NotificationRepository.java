@@ -35,15 +35,7 @@ public class NotificationRepository extends PSRepository {
         });
     }
 
-    public LiveData<Resource<Boolean>> getNextPageNotificationList(String limit, String offset) {
-        return loadNextPage(psApiService.getNotifications(Constants.API_KEY, limit, offset), notificationDao::insertAllNotificationList);
-    }
-
     public LiveData<Resource<Noti>> getNotificationDetail(String id) {
         return fetch(notificationDao.getNotificationById(id), psApiService.getNotificationDetail(Constants.API_KEY, id), notificationDao::insert);
-    }
-
-    public void updateNotification(Noti noti) {
-        appExecutors.diskIO().execute(() -> notificationDao.update(noti));
     }
 }

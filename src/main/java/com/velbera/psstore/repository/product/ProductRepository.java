@@ -14,7 +14,6 @@ import com.velbera.psstore.repository.common.PSRepository;
 import com.velbera.psstore.utils.Constants;
 import com.velbera.psstore.viewobject.HistoryProduct;
 import com.velbera.psstore.viewobject.Product;
-import com.velbera.psstore.viewobject.ProductAttributeDetail;
 import com.velbera.psstore.viewobject.ProductAttributeHeader;
 import com.velbera.psstore.viewobject.ProductColor;
 import com.velbera.psstore.viewobject.ProductMap;
@@ -137,10 +136,6 @@ public class ProductRepository extends PSRepository {
             result.postValue(headerList);
         }));
         return result;
-    }
-
-    public LiveData<List<ProductAttributeDetail>> getProductAttributeDetailList(String productId, String headerId) {
-        return db.productAttributeDetailDao().getProductAttributeDetailById(productId, headerId);
     }
 
     public LiveData<List<ProductColor>> getProductColorList(String productId) {

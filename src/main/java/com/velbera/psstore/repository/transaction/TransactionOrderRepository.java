@@ -35,9 +35,4 @@ public class TransactionOrderRepository extends PSRepository {
                     transactionOrderDao.insertAllTransactionOrderList(list);
                 });
     }
-
-    public LiveData<Resource<Boolean>> getNextPageTransactionOrderList(String transactionsHeaderId, String limit, String offset) {
-        return loadNextPage(psApiService.getTransactionOrders(Constants.API_KEY, transactionsHeaderId, limit, offset),
-                transactionOrderDao::insertAllTransactionOrderList);
-    }
 }

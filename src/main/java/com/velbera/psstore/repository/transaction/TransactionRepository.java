@@ -41,10 +41,6 @@ public class TransactionRepository extends PSRepository {
         });
     }
 
-    public LiveData<Resource<Boolean>> getNextPageTransactionList(String userId, String limit, String offset) {
-        return loadNextPage(psApiService.getTransactions(Constants.API_KEY, userId, limit, offset), transactionDao::insertAllTransactionList);
-    }
-
     public LiveData<Resource<TransactionObject>> getTransactionDetail(String userId, String id) {
         return fetch(transactionDao.getTransactionById(id), psApiService.getTransactionDetail(Constants.API_KEY, userId, id), transactionDao::insert);
     }
@@ -55,7 +51,7 @@ public class TransactionRepository extends PSRepository {
         for (Basket basket : basketList) {
             Product product = basket.product;
             details.add(new TransactionDetail("", "", basket.productId, product.name, product.productUnit,
-                    product.productMeasurement, product.shippingCost, basket.selectedAttributes, basket.selectedAttributesPrice,
+                    product.productMeasurement, product.shippingCost, "", basket.selectedAttributes,
                     basket.basketOriginalPrice, basket.basketPrice, basket.basketOriginalPrice - basket.basketPrice,
                     String.valueOf(basket.count), basket.selectedColorId, product.discountValue, product.discountPercent,
                     "", transaction.userId, "", "", "", product.currencySymbol, product.currencyShortForm, "", "",

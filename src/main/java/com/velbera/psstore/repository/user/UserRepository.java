@@ -61,11 +61,6 @@ public class UserRepository extends PSRepository {
         return post(psApiService.putUser(Constants.API_KEY, user), this::saveLoginUser);
     }
 
-    // The logged-in user, refreshed from the server.
-    public LiveData<Resource<User>> getUser(String userId) {
-        return fetch(userDao.getLoginUser(), psApiService.getUser(Constants.API_KEY, userId), this::saveLoginUser);
-    }
-
     public LiveData<Resource<Boolean>> deleteUserLogin() {
         MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         appExecutors.diskIO().execute(() -> {

@@ -163,7 +163,7 @@ public class CheckoutActivity extends PSAppCompactActivity {
     }
 
     /** Sum of the prices paid, product discounts taken off. */
-    public float subTotal() {
+    public float itemsAmount() {
         float total = 0;
         if (basketList != null) {
             for (Basket basket : basketList) {
@@ -171,6 +171,11 @@ public class CheckoutActivity extends PSAppCompactActivity {
             }
         }
         return total;
+    }
+
+    /** The amount the tax is on: the items with the coupon discount taken off. */
+    public float subTotal() {
+        return itemsAmount() - couponDiscount;
     }
 
     public float taxPercent() {
@@ -182,7 +187,7 @@ public class CheckoutActivity extends PSAppCompactActivity {
     }
 
     public float tax() {
-        return (subTotal() - couponDiscount) * taxPercent();
+        return subTotal() * taxPercent();
     }
 
     public float shippingCost() {
@@ -194,7 +199,7 @@ public class CheckoutActivity extends PSAppCompactActivity {
     }
 
     public float finalTotal() {
-        return subTotal() - couponDiscount + tax() + shippingCost() + shippingTax();
+        return subTotal() + tax() + shippingCost() + shippingTax();
     }
 
     public String currency() {

@@ -115,9 +115,9 @@ public class CheckoutFragment2 extends PSFragment {
         CheckoutActivity activity = (CheckoutActivity) requireActivity();
         binding.totalItemCountValueTextView.setText(String.valueOf(activity.totalItemCount()));
         binding.totalValueTextView.setText(activity.money(activity.totalItemAmount()));
-        binding.discountValueTextView.setText(activity.money(activity.totalItemAmount() - activity.subTotal()));
+        binding.discountValueTextView.setText(activity.money(activity.totalItemAmount() - activity.itemsAmount()));
         binding.couponDiscountValueTextView.setText(activity.money(activity.couponDiscount));
-        binding.subtotalValueTextView.setText(activity.money(activity.subTotal() - activity.couponDiscount));
+        binding.subtotalValueTextView.setText(activity.money(activity.subTotal()));
         binding.overAllTaxTextView.setText(percent(activity.taxPercent()));
         binding.taxValueTextView.setText(activity.money(activity.tax()));
         binding.shippingCostValueTextView.setText(activity.money(activity.shippingCost()));

@@ -139,7 +139,7 @@ public class CheckoutFragment3 extends PSFragment {
         String shippingMethodName = activity.shippingMethod != null ? activity.shippingMethod.name : "";
 
         TransactionObject transaction = new TransactionObject("", user.userId,
-                String.valueOf(activity.subTotal()), String.valueOf(activity.totalItemAmount() - activity.subTotal()),
+                String.valueOf(activity.subTotal()), String.valueOf(activity.totalItemAmount() - activity.itemsAmount()),
                 String.valueOf(activity.couponDiscount), String.valueOf(activity.tax()), String.valueOf(activity.taxPercent()),
                 String.valueOf(activity.shippingTax()), String.valueOf(activity.shippingTaxPercent()),
                 String.valueOf(activity.shippingCost()), shippingMethodName, String.valueOf(activity.finalTotal()),

@@ -14,6 +14,7 @@ import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.CheckoutFragmentStatusBinding;
 import com.velbera.psstore.ui.common.PSFragment;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.TransactionObject;
 
 /**
@@ -49,16 +50,21 @@ public class CheckoutStatusFragment extends PSFragment {
         binding.billingAddressValueTextView.setText(transaction.billingAddress1);
 
         binding.totalItemCountValueTextView.setText(transaction.totalItemCount);
-        binding.totalValueTextView.setText(currency + transaction.totalItemAmount);
-        binding.discountValueTextView.setText(currency + transaction.discountAmount);
-        binding.couponDiscountValueTextView.setText(currency + transaction.couponDiscountAmount);
-        binding.subtotalValueTextView.setText(currency + transaction.subTotalAmount);
-        binding.taxValueTextView.setText(currency + transaction.taxAmount);
-        binding.shippingCostValueTextView.setText(currency + transaction.shippingMethodAmount);
-        binding.shippingTaxValueTextView.setText(currency + transaction.shippingAmount);
-        binding.finalTotalValueTextView.setText(currency + transaction.balanceAmount);
+        binding.totalValueTextView.setText(money(currency, transaction.totalItemAmount));
+        binding.discountValueTextView.setText(money(currency, transaction.discountAmount));
+        binding.couponDiscountValueTextView.setText(money(currency, transaction.couponDiscountAmount));
+        binding.subtotalValueTextView.setText(money(currency, transaction.subTotalAmount));
+        binding.taxValueTextView.setText(money(currency, transaction.taxAmount));
+        binding.shippingCostValueTextView.setText(money(currency, transaction.shippingMethodAmount));
+        binding.shippingTaxValueTextView.setText(money(currency, transaction.shippingAmount));
+        binding.finalTotalValueTextView.setText(money(currency, transaction.balanceAmount));
 
         binding.imageView24.setOnClickListener(view ->
                 navigationController.navigateToTransactionDetailActivity(requireActivity(), transaction.id));
+    }
+
+    /** An amount the order carries as text, shown as the app shows prices. */
+    private static String money(String currency, String amount) {
+        return currency + Utils.format(Float.parseFloat(amount));
     }
 }

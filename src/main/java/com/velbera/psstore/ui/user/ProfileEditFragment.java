@@ -114,8 +114,8 @@ public class ProfileEditFragment extends PSFragment {
         }
         user.userName = text(binding.userNameEditText);
         user.userEmail = text(binding.userEmailEditText);
-        user.userPhone = text(binding.userPhoneEditText);
-        user.userAboutMe = text(binding.userAboutMeEditText);
+        user.userPhone = noDash(text(binding.userPhoneEditText));
+        user.userAboutMe = noDash(text(binding.userAboutMeEditText));
 
         user.shippingFirstName = text(binding.firstNameEditText);
         user.shippingLastName = text(binding.lastNameEditText);
@@ -146,5 +146,10 @@ public class ProfileEditFragment extends PSFragment {
 
     private static String text(TextView textView) {
         return textView.getText().toString().trim();
+    }
+
+    // The binding shows an empty phone or about me as "-"; that dash is not saved.
+    private static String noDash(String value) {
+        return "-".equals(value) ? "" : value;
     }
 }

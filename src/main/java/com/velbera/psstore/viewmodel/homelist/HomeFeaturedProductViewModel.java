@@ -15,7 +15,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Featured products with paging.
+ * Featured products.
  */
 public class HomeFeaturedProductViewModel extends PSViewModel {
 
@@ -24,13 +24,9 @@ public class HomeFeaturedProductViewModel extends PSViewModel {
     private final MutableLiveData<Object[]> featuredProductListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Product>>> featuredProductListData;
 
-    private final MutableLiveData<Object[]> nextPageFeaturedProductListObj = new MutableLiveData<>();
-    private final LiveData<Resource<Boolean>> nextPageFeaturedProductListData;
-
     @Inject
     HomeFeaturedProductViewModel(ProductRepository repository) {
         featuredProductListData = Transformations.switchMap(featuredProductListObj, obj -> repository.getProductListByKey((String) obj[0], (ProductParameterHolder) obj[1], (String) obj[2], (String) obj[3]));
-        nextPageFeaturedProductListData = Transformations.switchMap(nextPageFeaturedProductListObj, obj -> repository.getNextPageProductListByKey((String) obj[0], (ProductParameterHolder) obj[1], (String) obj[2], (String) obj[3]));
     }
 
     public void setFeaturedProductListObj(String loginUserId, String limit, String offset) {
@@ -39,13 +35,5 @@ public class HomeFeaturedProductViewModel extends PSViewModel {
 
     public LiveData<Resource<List<Product>>> getFeaturedProductListData() {
         return featuredProductListData;
-    }
-
-    public void setNextPageFeaturedProductListObj(String loginUserId, String limit, String offset) {
-        nextPageFeaturedProductListObj.setValue(new Object[]{loginUserId, holder, limit, offset});
-    }
-
-    public LiveData<Resource<Boolean>> getNextPageFeaturedProductListData() {
-        return nextPageFeaturedProductListData;
     }
 }

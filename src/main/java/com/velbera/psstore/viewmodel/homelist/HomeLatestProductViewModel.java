@@ -15,7 +15,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Latest products, newest first, with paging.
+ * Latest products, newest first.
  */
 public class HomeLatestProductViewModel extends PSViewModel {
 
@@ -24,13 +24,9 @@ public class HomeLatestProductViewModel extends PSViewModel {
     private final MutableLiveData<Object[]> latestProductListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Product>>> latestProductListData;
 
-    private final MutableLiveData<Object[]> nextPageLatestProductListObj = new MutableLiveData<>();
-    private final LiveData<Resource<Boolean>> nextPageLatestProductListData;
-
     @Inject
     HomeLatestProductViewModel(ProductRepository repository) {
         latestProductListData = Transformations.switchMap(latestProductListObj, obj -> repository.getProductListByKey((String) obj[0], (ProductParameterHolder) obj[1], (String) obj[2], (String) obj[3]));
-        nextPageLatestProductListData = Transformations.switchMap(nextPageLatestProductListObj, obj -> repository.getNextPageProductListByKey((String) obj[0], (ProductParameterHolder) obj[1], (String) obj[2], (String) obj[3]));
         holder.orderBy = "added_date";
         holder.orderType = "desc";
     }
@@ -41,13 +37,5 @@ public class HomeLatestProductViewModel extends PSViewModel {
 
     public LiveData<Resource<List<Product>>> getLatestProductListData() {
         return latestProductListData;
-    }
-
-    public void setNextPageLatestProductListObj(String loginUserId, String limit, String offset) {
-        nextPageLatestProductListObj.setValue(new Object[]{loginUserId, holder, limit, offset});
-    }
-
-    public LiveData<Resource<Boolean>> getNextPageLatestProductListData() {
-        return nextPageLatestProductListData;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Most viewed products with paging.
+ * Most viewed products.
  */
 public class HomeTrendingProductViewModel extends PSViewModel {
 
@@ -24,13 +24,9 @@ public class HomeTrendingProductViewModel extends PSViewModel {
     private final MutableLiveData<Object[]> trendingProductListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Product>>> trendingProductListData;
 
-    private final MutableLiveData<Object[]> nextPageTrendingProductListObj = new MutableLiveData<>();
-    private final LiveData<Resource<Boolean>> nextPageTrendingProductListData;
-
     @Inject
     HomeTrendingProductViewModel(ProductRepository repository) {
         trendingProductListData = Transformations.switchMap(trendingProductListObj, obj -> repository.getProductListByKey((String) obj[0], (ProductParameterHolder) obj[1], (String) obj[2], (String) obj[3]));
-        nextPageTrendingProductListData = Transformations.switchMap(nextPageTrendingProductListObj, obj -> repository.getNextPageProductListByKey((String) obj[0], (ProductParameterHolder) obj[1], (String) obj[2], (String) obj[3]));
     }
 
     public void setTrendingProductListObj(String loginUserId, String limit, String offset) {
@@ -39,13 +35,5 @@ public class HomeTrendingProductViewModel extends PSViewModel {
 
     public LiveData<Resource<List<Product>>> getTrendingProductListData() {
         return trendingProductListData;
-    }
-
-    public void setNextPageTrendingProductListObj(String loginUserId, String limit, String offset) {
-        nextPageTrendingProductListObj.setValue(new Object[]{loginUserId, holder, limit, offset});
-    }
-
-    public LiveData<Resource<Boolean>> getNextPageTrendingProductListData() {
-        return nextPageTrendingProductListData;
     }
 }

@@ -14,26 +14,19 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Notification list with paging, one notification, marking it read.
+ * Notification list and one notification.
  */
 public class NotificationsViewModel extends PSViewModel {
 
-    private final NotificationRepository repository;
-
     private final MutableLiveData<String[]> notificationListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Noti>>> notificationListData;
-
-    private final MutableLiveData<String[]> nextPageNotificationListObj = new MutableLiveData<>();
-    private final LiveData<Resource<Boolean>> nextPageNotificationListData;
 
     private final MutableLiveData<String> notificationDetailObj = new MutableLiveData<>();
     private final LiveData<Resource<Noti>> notificationDetailData;
 
     @Inject
     NotificationsViewModel(NotificationRepository repository) {
-        this.repository = repository;
         notificationListData = Transformations.switchMap(notificationListObj, obj -> repository.getNotificationList(obj[0], obj[1]));
-        nextPageNotificationListData = Transformations.switchMap(nextPageNotificationListObj, obj -> repository.getNextPageNotificationList(obj[0], obj[1]));
         notificationDetailData = Transformations.switchMap(notificationDetailObj, obj -> repository.getNotificationDetail(obj));
     }
 
@@ -45,23 +38,11 @@ public class NotificationsViewModel extends PSViewModel {
         return notificationListData;
     }
 
-    public void setNextPageNotificationListObj(String limit, String offset) {
-        nextPageNotificationListObj.setValue(new String[]{limit, offset});
-    }
-
-    public LiveData<Resource<Boolean>> getNextPageNotificationListData() {
-        return nextPageNotificationListData;
-    }
-
     public void setNotificationDetailObj(String id) {
         notificationDetailObj.setValue(id);
     }
 
     public LiveData<Resource<Noti>> getNotificationDetailData() {
         return notificationDetailData;
-    }
-
-    public void updateNotification(Noti noti) {
-        repository.updateNotification(noti);
     }
 }

@@ -56,8 +56,4 @@ public class BasketViewModel extends PSViewModel {
     public void deleteBasketById(int id) {
         repository.deleteBasketById(id);
     }
-
-    public void deleteAllBasket() {
-        repository.deleteAllBasket();
-    }
 }

@@ -15,15 +15,12 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Orders of the user with paging, one order, and sending a new order.
+ * Orders of the user, one order, and sending a new order.
  */
 public class TransactionListViewModel extends PSViewModel {
 
     private final MutableLiveData<String[]> transactionListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<TransactionObject>>> transactionListData;
-
-    private final MutableLiveData<String[]> nextPageTransactionListObj = new MutableLiveData<>();
-    private final LiveData<Resource<Boolean>> nextPageTransactionListData;
 
     private final MutableLiveData<String[]> transactionDetailObj = new MutableLiveData<>();
     private final LiveData<Resource<TransactionObject>> transactionDetailData;
@@ -34,7 +31,6 @@ public class TransactionListViewModel extends PSViewModel {
     @Inject
     TransactionListViewModel(TransactionRepository repository) {
         transactionListData = Transformations.switchMap(transactionListObj, obj -> repository.getTransactionList(obj[0], obj[1], obj[2]));
-        nextPageTransactionListData = Transformations.switchMap(nextPageTransactionListObj, obj -> repository.getNextPageTransactionList(obj[0], obj[1], obj[2]));
         transactionDetailData = Transformations.switchMap(transactionDetailObj, obj -> repository.getTransactionDetail(obj[0], obj[1]));
         sendTransactionData = Transformations.switchMap(sendTransactionObj, obj -> repository.uploadTransactionToServer((TransactionObject) obj[0], (List<Basket>) obj[1]));
     }
@@ -45,14 +41,6 @@ public class TransactionListViewModel extends PSViewModel {
 
     public LiveData<Resource<List<TransactionObject>>> getTransactionListData() {
         return transactionListData;
-    }
-
-    public void setNextPageTransactionListObj(String userId, String limit, String offset) {
-        nextPageTransactionListObj.setValue(new String[]{userId, limit, offset});
-    }
-
-    public LiveData<Resource<Boolean>> getNextPageTransactionListData() {
-        return nextPageTransactionListData;
     }
 
     public void setTransactionDetailObj(String userId, String id) {

@@ -14,22 +14,16 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Lines of one order with paging.
+ * Lines of one order.
  */
 public class TransactionOrderViewModel extends PSViewModel {
-
-    public String transactionsHeaderId = "";
 
     private final MutableLiveData<String[]> transactionOrderListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<TransactionDetail>>> transactionOrderListData;
 
-    private final MutableLiveData<String[]> nextPageTransactionOrderListObj = new MutableLiveData<>();
-    private final LiveData<Resource<Boolean>> nextPageTransactionOrderListData;
-
     @Inject
     TransactionOrderViewModel(TransactionOrderRepository repository) {
         transactionOrderListData = Transformations.switchMap(transactionOrderListObj, obj -> repository.getTransactionOrderList(obj[0], obj[1], obj[2]));
-        nextPageTransactionOrderListData = Transformations.switchMap(nextPageTransactionOrderListObj, obj -> repository.getNextPageTransactionOrderList(obj[0], obj[1], obj[2]));
     }
 
     public void setTransactionOrderListObj(String transactionsHeaderId, String limit, String offset) {
@@ -38,13 +32,5 @@ public class TransactionOrderViewModel extends PSViewModel {
 
     public LiveData<Resource<List<TransactionDetail>>> getTransactionOrderListData() {
         return transactionOrderListData;
-    }
-
-    public void setNextPageTransactionOrderListObj(String transactionsHeaderId, String limit, String offset) {
-        nextPageTransactionOrderListObj.setValue(new String[]{transactionsHeaderId, limit, offset});
-    }
-
-    public LiveData<Resource<Boolean>> getNextPageTransactionOrderListData() {
-        return nextPageTransactionOrderListData;
     }
 }

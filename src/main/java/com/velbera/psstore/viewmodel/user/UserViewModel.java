@@ -40,9 +40,6 @@ public class UserViewModel extends PSViewModel {
     private final MutableLiveData<User> updateUserObj = new MutableLiveData<>();
     private final LiveData<Resource<User>> updateUserData;
 
-    private final MutableLiveData<String> userObj = new MutableLiveData<>();
-    private final LiveData<Resource<User>> userData;
-
     private final MutableLiveData<Boolean> logoutObj = new MutableLiveData<>();
     private final LiveData<Resource<Boolean>> logoutData;
 
@@ -56,7 +53,6 @@ public class UserViewModel extends PSViewModel {
         forgotPasswordData = Transformations.switchMap(forgotPasswordObj, obj -> repository.forgotPassword(obj));
         passwordUpdateData = Transformations.switchMap(passwordUpdateObj, obj -> repository.passwordUpdate(obj[0], obj[1]));
         updateUserData = Transformations.switchMap(updateUserObj, obj -> repository.updateUser(obj));
-        userData = Transformations.switchMap(userObj, obj -> repository.getUser(obj));
         logoutData = Transformations.switchMap(logoutObj, obj -> repository.deleteUserLogin());
     }
 
@@ -122,14 +118,6 @@ public class UserViewModel extends PSViewModel {
 
     public LiveData<Resource<User>> getUpdateUserData() {
         return updateUserData;
-    }
-
-    public void setUserObj(String userId) {
-        userObj.setValue(userId);
-    }
-
-    public LiveData<Resource<User>> getUserData() {
-        return userData;
     }
 
     public void setLogoutObj() {

@@ -316,10 +316,6 @@ public class ProductDetailFragment extends PSFragment {
         if (product == null) {
             return;
         }
-        if (colorAdapter.getItemCount() > 0 && colorAdapter.selectedColor == null) {
-            Toast.makeText(getContext(), R.string.product_detail__choose_colour, Toast.LENGTH_SHORT).show();
-            return;
-        }
 
         StringBuilder attributes = new StringBuilder();
         StringBuilder attributePrices = new StringBuilder();

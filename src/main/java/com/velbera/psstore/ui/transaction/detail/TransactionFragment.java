@@ -18,6 +18,7 @@ import com.velbera.psstore.databinding.FragmentTransactionBinding;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.ui.transaction.detail.adapter.TransactionAdapter;
 import com.velbera.psstore.utils.Constants;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewmodel.transaction.TransactionListViewModel;
 import com.velbera.psstore.viewmodel.transaction.TransactionOrderViewModel;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
@@ -91,14 +92,14 @@ public class TransactionFragment extends PSFragment {
 
         binding.transactionNumberTextView.setText(transaction.transCode);
         binding.totalItemCountValueTextView.setText(transaction.totalItemCount);
-        binding.totalValueTextView.setText(currency + transaction.totalItemAmount);
-        binding.discountValueTextView.setText(currency + transaction.discountAmount);
-        binding.couponDiscountValueTextView.setText(currency + transaction.couponDiscountAmount);
-        binding.subtotalValueTextView.setText(currency + transaction.subTotalAmount);
-        binding.taxValueTextView.setText(currency + transaction.taxAmount);
-        binding.shippingCostValueTextView.setText(currency + transaction.shippingMethodAmount);
-        binding.shippingTaxValueTextView.setText(currency + transaction.shippingAmount);
-        binding.finalTotalValueTextView.setText(currency + transaction.balanceAmount);
+        binding.totalValueTextView.setText(money(currency, transaction.totalItemAmount));
+        binding.discountValueTextView.setText(money(currency, transaction.discountAmount));
+        binding.couponDiscountValueTextView.setText(money(currency, transaction.couponDiscountAmount));
+        binding.subtotalValueTextView.setText(money(currency, transaction.subTotalAmount));
+        binding.taxValueTextView.setText(money(currency, transaction.taxAmount));
+        binding.shippingCostValueTextView.setText(money(currency, transaction.shippingMethodAmount));
+        binding.shippingTaxValueTextView.setText(money(currency, transaction.shippingAmount));
+        binding.finalTotalValueTextView.setText(money(currency, transaction.balanceAmount));
 
         binding.shippingPhoneValueTextView.setText(transaction.shippingPhone);
         binding.shippingEmailValueTextView.setText(transaction.shippingEmail);
@@ -106,5 +107,10 @@ public class TransactionFragment extends PSFragment {
         binding.billingphoneValueTextView.setText(transaction.billingPhone);
         binding.billingEmailValueTextView.setText(transaction.billingEmail);
         binding.billingAddressValueTextView.setText(transaction.billingAddress1);
+    }
+
+    /** An amount the order carries as text, shown as the app shows prices. */
+    private static String money(String currency, String amount) {
+        return currency + Utils.format(Float.parseFloat(amount));
     }
 }

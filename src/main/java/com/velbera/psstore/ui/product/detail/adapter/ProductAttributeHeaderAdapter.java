@@ -53,11 +53,17 @@ public class ProductAttributeHeaderAdapter extends DataBoundListAdapter<ProductA
         for (ProductAttributeDetail detail : details) {
             detail.additionalPriceWithCurrency = "+" + currencySymbol + " " + detail.additionalPrice;
         }
-        if (!selectedDetails.containsKey(header.id)) {
-            selectedDetails.put(header.id, details.get(0));
+        // A reload brings new detail objects: the choice is kept by id, else the first one.
+        ProductAttributeDetail selected = selectedDetails.get(header.id);
+        int position = 0;
+        for (int i = 0; i < details.size(); i++) {
+            if (selected != null && details.get(i).id.equals(selected.id)) {
+                position = i;
+            }
         }
+        selectedDetails.put(header.id, details.get(position));
         binding.spinner.setAdapter(new DetailSpinnerAdapter(details));
-        binding.spinner.setSelection(details.indexOf(selectedDetails.get(header.id)));
+        binding.spinner.setSelection(position);
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

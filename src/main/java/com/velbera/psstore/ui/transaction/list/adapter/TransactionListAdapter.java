@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ItemTransactionListAdapterBinding;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.TransactionObject;
 
 /**
@@ -33,7 +34,7 @@ public class TransactionListAdapter extends DataBoundListAdapter<TransactionObje
     @Override
     protected void bind(ItemTransactionListAdapterBinding binding, TransactionObject transaction) {
         binding.setTransaction(transaction);
-        binding.totalAmountValueTextView.setText(transaction.currencySymbol + " " + transaction.balanceAmount);
+        binding.totalAmountValueTextView.setText(transaction.currencySymbol + " " + Utils.format(Float.parseFloat(transaction.balanceAmount)));
         binding.getRoot().setOnClickListener(view -> callback.onClick(transaction));
     }
 
