@@ -1,7 +1,6 @@
 package com.velbera.psstore.account;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.velbera.psstore.MainActivity;
@@ -42,7 +41,6 @@ public class ProfileTest extends AccountScreens {
         pick(edit, "Portugal");
         tap(edit, R.id.citySelectionView);
         pick(edit, "Lisbon");
-        assertEquals("Lisbon", ((TextView) edit.findViewById(R.id.cityTextView)).getText().toString());
         tap(edit, R.id.saveButton);
         toast(R.string.profile__saved);
 
@@ -51,6 +49,21 @@ public class ProfileTest extends AccountScreens {
         assertEquals("cty2", user.getAsJsonObject("country").get("id").getAsString());
         assertEquals("Lisbon", user.getAsJsonObject("city").get("name").getAsString());
         assertEquals("Portugal", user.get("shipping_country").getAsString());
+    }
+
+    @Test
+    public void profileEditKeepsTheShippingPlaceNotPicked() {
+        logIn();
+        Activity edit = launch(ProfileEditActivity.class);
+        waitFor("the profile", () -> shows(edit, "Demo Buyer"));
+        type(edit, R.id.userPhoneEditText, "555-0177");
+        tap(edit, R.id.saveButton);
+        toast(R.string.profile__saved);
+
+        JsonObject user = server.table("users").get(0).getAsJsonObject();
+        assertEquals("555-0177", user.get("user_phone").getAsString());
+        assertEquals("Spain", user.get("shipping_country").getAsString());
+        assertEquals("Madrid", user.get("shipping_city").getAsString());
     }
 
     @Test

@@ -5,13 +5,12 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-
 import com.velbera.psstore.MainActivity;
 import com.velbera.psstore.R;
 import com.velbera.psstore.ui.apploading.AppLoadingActivity;
+import com.velbera.psstore.ui.privacyandpolicy.PrivacyPolicyActivity;
 import com.velbera.psstore.ui.setting.AppInfoActivity;
 import com.velbera.psstore.ui.setting.SettingActivity;
-import com.velbera.psstore.ui.privacyandpolicy.PrivacyPolicyActivity;
 import com.velbera.psstore.ui.terms.TermsAndConditionsActivity;
 import com.velbera.psstore.ui.user.UserLoginActivity;
 

@@ -95,11 +95,14 @@ public class ProfileEditFragment extends PSFragment {
         if (requestCode == REQUEST_CODE__COUNTRY) {
             user.country = new Country(data.getStringExtra("COUNTRY_ID"), data.getStringExtra("COUNTRY_NAME"));
             user.city = null;
+            user.shippingCountry = user.country.name;
+            user.shippingCity = "";
             binding.countryTextView.setText(user.country.name);
             binding.cityTextView.setText("");
         } else if (requestCode == REQUEST_CODE__CITY) {
             user.city = new City(data.getStringExtra("CITY_ID"), user.country != null ? user.country.id : "",
                     data.getStringExtra("CITY_NAME"));
+            user.shippingCity = user.city.name;
             binding.cityTextView.setText(user.city.name);
         }
     }
@@ -124,8 +127,6 @@ public class ProfileEditFragment extends PSFragment {
         user.shippingCompany = text(binding.companyEditText);
         user.shippingAddress1 = text(binding.address1EditText);
         user.shippingAddress2 = text(binding.address2EditText);
-        user.shippingCountry = text(binding.countryTextView);
-        user.shippingCity = text(binding.cityTextView);
         user.shippingState = text(binding.card1StateEditText);
         user.shippingPostalCode = text(binding.card1PostalEditText);
 
