@@ -51,7 +51,7 @@ public class ShopServer {
     public ShopServer(int port, String dataFile) throws IOException {
         this.dataFile = dataFile;
         reset();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4));
     }
