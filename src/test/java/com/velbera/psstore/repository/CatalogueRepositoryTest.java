@@ -70,6 +70,14 @@ public class CatalogueRepositoryTest extends GraphTest {
     }
 
     @Test
+    public void refetchReportsTheServersListNotTheStoredOne() {
+        CategoryRepository categories = graph("categoryRepository");
+        value(categories.getCategoryList("10", "0"), r -> r.status == Status.SUCCESS && r.data.size() == 3);
+        server.table("categories").remove(0);
+        assertEquals(2, value(categories.getCategoryList("10", "0"), Status.SUCCESS).data.size());
+    }
+
+    @Test
     public void categoriesPageByPageAndSubCategoriesOfOne() {
         CategoryRepository categories = graph("categoryRepository");
         assertEquals(2, value(categories.getCategoryList("2", "0"), r -> r.status == Status.SUCCESS && r.data.size() == 2).data.size());

@@ -28,7 +28,7 @@ public class AboutUsRepository extends PSRepository {
     }
 
     public LiveData<Resource<AboutUs>> getAboutUs() {
-        return fetch(aboutUsDao.get(), psApiService.getAboutUs(Constants.API_KEY), list -> {
+        return fetch(() -> aboutUsDao.get(), psApiService.getAboutUs(Constants.API_KEY), list -> {
             aboutUsDao.deleteTable();
             aboutUsDao.insertAll(list);
         });

@@ -34,7 +34,7 @@ public class CategoryRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Category>>> getCategoryList(String limit, String offset) {
-        return fetch(categoryDao.getCategoryByKeyTest(KEY_ALL), psApiService.getCategories(Constants.API_KEY, limit, offset),
+        return fetch(() -> categoryDao.getCategoryByKeyTest(KEY_ALL), psApiService.getCategories(Constants.API_KEY, limit, offset),
                 list -> save(KEY_ALL, list, true));
     }
 
@@ -43,7 +43,7 @@ public class CategoryRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Category>>> getTrendingCategoryList(String limit, String offset) {
-        return fetch(categoryDao.getCategoryByKeyTest(KEY_TRENDING), psApiService.getTrendingCategories(Constants.API_KEY, limit, offset),
+        return fetch(() -> categoryDao.getCategoryByKeyTest(KEY_TRENDING), psApiService.getTrendingCategories(Constants.API_KEY, limit, offset),
                 list -> save(KEY_TRENDING, list, true));
     }
 

@@ -29,7 +29,7 @@ public class CityRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<City>>> getCityList(String countryId, String limit, String offset) {
-        return fetch(cityDao.getByCountryId(countryId), psApiService.getCities(Constants.API_KEY, countryId, limit, offset), list -> {
+        return fetch(() -> cityDao.getByCountryId(countryId), psApiService.getCities(Constants.API_KEY, countryId, limit, offset), list -> {
             cityDao.deleteByCountryId(countryId);
             cityDao.insertAll(list);
         });

@@ -33,6 +33,13 @@ public class ProductCollectionRepository extends PSRepository {
 
     // The collection headers, each with its first page of products in productList.
     public LiveData<Resource<List<ProductCollectionHeader>>> getProductCollectionHeaderList(String limit, String offset) {
+        return fetch(this::loadHeaders, psApiService.getCollections(Constants.API_KEY, limit, offset), list -> {
+            productCollectionDao.deleteAll();
+            saveHeaders(list);
+        });
+    }
+
+    private LiveData<List<ProductCollectionHeader>> loadHeaders() {
         MediatorLiveData<List<ProductCollectionHeader>> dbSource = new MediatorLiveData<>();
         dbSource.addSource(productCollectionDao.getAll(), headerList -> appExecutors.diskIO().execute(() -> {
             for (ProductCollectionHeader header : headerList) {
@@ -41,10 +48,7 @@ public class ProductCollectionRepository extends PSRepository {
             }
             dbSource.postValue(headerList);
         }));
-        return fetch(dbSource, psApiService.getCollections(Constants.API_KEY, limit, offset), list -> {
-            productCollectionDao.deleteAll();
-            saveHeaders(list);
-        });
+        return dbSource;
     }
 
     public LiveData<Resource<Boolean>> getNextPageProductCollectionHeaderList(String limit, String offset) {
@@ -52,7 +56,7 @@ public class ProductCollectionRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Product>>> getProductCollectionProductList(String collectionId, String limit, String offset) {
-        return fetch(productCollectionDao.getProductListByCollectionId(collectionId),
+        return fetch(() -> productCollectionDao.getProductListByCollectionId(collectionId),
                 psApiService.getCollectionProducts(Constants.API_KEY, collectionId, limit, offset), list -> {
                     productCollectionDao.deleteAllBasedOnCollectionId(collectionId);
                     saveProducts(collectionId, list);

@@ -29,7 +29,7 @@ public class CommentDetailRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<CommentDetail>>> getCommentDetailList(String headerId, String limit, String offset) {
-        return fetch(commentDetailDao.getByHeaderId(headerId), psApiService.getCommentDetails(Constants.API_KEY, headerId, limit, offset), list -> {
+        return fetch(() -> commentDetailDao.getByHeaderId(headerId), psApiService.getCommentDetails(Constants.API_KEY, headerId, limit, offset), list -> {
             commentDetailDao.deleteByHeaderId(headerId);
             commentDetailDao.insertAll(list);
         });

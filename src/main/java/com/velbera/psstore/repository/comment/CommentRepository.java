@@ -29,7 +29,7 @@ public class CommentRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Comment>>> getCommentList(String productId, String limit, String offset) {
-        return fetch(commentDao.getByProductId(productId), psApiService.getComments(Constants.API_KEY, productId, limit, offset), list -> {
+        return fetch(() -> commentDao.getByProductId(productId), psApiService.getComments(Constants.API_KEY, productId, limit, offset), list -> {
             commentDao.deleteByProductId(productId);
             commentDao.insertAll(list);
         });

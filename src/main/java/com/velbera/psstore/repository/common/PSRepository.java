@@ -50,9 +50,16 @@ public abstract class PSRepository {
     }
 
     /**
-     * Shows dbSource, fetches call when online, stores its answer with saveCall and shows dbSource again.
+     * Queries the stored data; each call runs the query anew.
      */
-    protected <ResultType, RequestType> LiveData<Resource<ResultType>> fetch(LiveData<ResultType> dbSource,
+    public interface DbSource<T> {
+        LiveData<T> load();
+    }
+
+    /**
+     * Shows dbSource, fetches call when online, stores its answer with saveCall and shows a new query of dbSource.
+     */
+    protected <ResultType, RequestType> LiveData<Resource<ResultType>> fetch(DbSource<ResultType> dbSource,
                                                                            LiveData<ApiResponse<RequestType>> call,
                                                                            SaveCall<RequestType> saveCall) {
         return new NetworkBoundResource<ResultType, RequestType>(appExecutors) {
@@ -69,7 +76,7 @@ public abstract class PSRepository {
 
             @Override
             protected LiveData<ResultType> loadFromDb() {
-                return dbSource;
+                return dbSource.load();
             }
 
             @Override

@@ -29,7 +29,7 @@ public class CountryRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Country>>> getCountryList(String limit, String offset) {
-        return fetch(countryDao.getAll(), psApiService.getCountries(Constants.API_KEY, limit, offset), list -> {
+        return fetch(() -> countryDao.getAll(), psApiService.getCountries(Constants.API_KEY, limit, offset), list -> {
             countryDao.deleteAll();
             countryDao.insertAll(list);
         });

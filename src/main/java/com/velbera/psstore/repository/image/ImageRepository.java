@@ -29,7 +29,7 @@ public class ImageRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Image>>> getImageList(String imgParentId, String imgType) {
-        return fetch(imageDao.getByImageIdAndType(imgParentId, imgType), psApiService.getImages(Constants.API_KEY, imgParentId, imgType), list -> {
+        return fetch(() -> imageDao.getByImageIdAndType(imgParentId, imgType), psApiService.getImages(Constants.API_KEY, imgParentId, imgType), list -> {
             imageDao.deleteByImageIdAndType(imgParentId, imgType);
             imageDao.insertAll(list);
         });

@@ -29,13 +29,13 @@ public class NotificationRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Noti>>> getNotificationList(String limit, String offset) {
-        return fetch(notificationDao.getAllNotificationList(), psApiService.getNotifications(Constants.API_KEY, limit, offset), list -> {
+        return fetch(() -> notificationDao.getAllNotificationList(), psApiService.getNotifications(Constants.API_KEY, limit, offset), list -> {
             notificationDao.deleteAllNotificationList();
             notificationDao.insertAllNotificationList(list);
         });
     }
 
     public LiveData<Resource<Noti>> getNotificationDetail(String id) {
-        return fetch(notificationDao.getNotificationById(id), psApiService.getNotificationDetail(Constants.API_KEY, id), notificationDao::insert);
+        return fetch(() -> notificationDao.getNotificationById(id), psApiService.getNotificationDetail(Constants.API_KEY, id), notificationDao::insert);
     }
 }

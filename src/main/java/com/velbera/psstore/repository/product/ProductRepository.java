@@ -49,7 +49,7 @@ public class ProductRepository extends PSRepository {
 
     public LiveData<Resource<List<Product>>> getProductListByKey(String loginUserId, ProductParameterHolder holder, String limit, String offset) {
         String mapKey = holder.getKeyForProductMap();
-        return fetch(productDao.getProductsByMapKey(mapKey), search(loginUserId, limit, offset, holder),
+        return fetch(() -> productDao.getProductsByMapKey(mapKey), search(loginUserId, limit, offset, holder),
                 list -> saveProductList(mapKey, list, true));
     }
 
@@ -60,12 +60,12 @@ public class ProductRepository extends PSRepository {
 
     public LiveData<Resource<List<Product>>> getRelatedProductList(String productId, String limit, String offset) {
         String mapKey = KEY_RELATED + productId;
-        return fetch(productDao.getProductsByMapKey(mapKey), psApiService.getRelatedProducts(Constants.API_KEY, productId, limit, offset),
+        return fetch(() -> productDao.getProductsByMapKey(mapKey), psApiService.getRelatedProducts(Constants.API_KEY, productId, limit, offset),
                 list -> saveProductList(mapKey, list, true));
     }
 
     public LiveData<Resource<List<Product>>> getFavouriteProductList(String loginUserId, String limit, String offset) {
-        return fetch(productDao.getProductsByMapKey(KEY_FAVOURITE), psApiService.getFavouriteProducts(Constants.API_KEY, loginUserId, limit, offset),
+        return fetch(() -> productDao.getProductsByMapKey(KEY_FAVOURITE), psApiService.getFavouriteProducts(Constants.API_KEY, loginUserId, limit, offset),
                 list -> saveProductList(KEY_FAVOURITE, list, true));
     }
 
@@ -98,7 +98,7 @@ public class ProductRepository extends PSRepository {
     //region Detail
 
     public LiveData<Resource<Product>> getProductDetail(String productId, String loginUserId) {
-        return fetch(productDao.getProductById(productId), psApiService.getProductDetail(Constants.API_KEY, productId, loginUserId),
+        return fetch(() -> productDao.getProductById(productId), psApiService.getProductDetail(Constants.API_KEY, productId, loginUserId),
                 this::saveProductDetail);
     }
 

@@ -34,7 +34,7 @@ public class RatingRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<Rating>>> getRatingList(String productId, String limit, String offset) {
-        return fetch(ratingDao.getByProductId(productId), psApiService.getRatings(Constants.API_KEY, productId, limit, offset), list -> {
+        return fetch(() -> ratingDao.getByProductId(productId), psApiService.getRatings(Constants.API_KEY, productId, limit, offset), list -> {
             ratingDao.deleteByProductId(productId);
             ratingDao.insertAll(list);
         });

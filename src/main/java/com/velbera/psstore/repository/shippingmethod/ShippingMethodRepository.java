@@ -29,7 +29,7 @@ public class ShippingMethodRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<ShippingMethod>>> getAllShippingMethods() {
-        return fetch(shippingMethodDao.getShippingMethods(), psApiService.getShippingMethods(Constants.API_KEY), list -> {
+        return fetch(() -> shippingMethodDao.getShippingMethods(), psApiService.getShippingMethods(Constants.API_KEY), list -> {
             shippingMethodDao.deleteAll();
             shippingMethodDao.insertAll(list);
         });

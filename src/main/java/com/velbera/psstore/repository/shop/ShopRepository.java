@@ -32,7 +32,7 @@ public class ShopRepository extends PSRepository {
     }
 
     public LiveData<Resource<Shop>> getShop() {
-        return fetch(shopDao.getShopById(), psApiService.getShop(Constants.API_KEY), shop -> {
+        return fetch(() -> shopDao.getShopById(), psApiService.getShop(Constants.API_KEY), shop -> {
             shopDao.deleteAll();
             shopDao.insert(shop);
         });

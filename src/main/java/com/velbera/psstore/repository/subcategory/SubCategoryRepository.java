@@ -29,9 +29,8 @@ public class SubCategoryRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<SubCategory>>> getSubCategoryList(String catId, String limit, String offset) {
-        LiveData<List<SubCategory>> dbSource = catId == null || catId.isEmpty()
-                ? subCategoryDao.getAllSubCategory() : subCategoryDao.getSubCategoryList(catId);
-        return fetch(dbSource, psApiService.getSubCategories(Constants.API_KEY, limit, offset, catId), subCategoryDao::insertAll);
+        return fetch(() -> catId == null || catId.isEmpty()
+                ? subCategoryDao.getAllSubCategory() : subCategoryDao.getSubCategoryList(catId), psApiService.getSubCategories(Constants.API_KEY, limit, offset, catId), subCategoryDao::insertAll);
     }
 
     public LiveData<Resource<Boolean>> getNextPageSubCategoryList(String catId, String limit, String offset) {

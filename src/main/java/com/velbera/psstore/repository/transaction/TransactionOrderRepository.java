@@ -29,7 +29,7 @@ public class TransactionOrderRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<TransactionDetail>>> getTransactionOrderList(String transactionsHeaderId, String limit, String offset) {
-        return fetch(transactionOrderDao.getAllTransactionOrderList(transactionsHeaderId),
+        return fetch(() -> transactionOrderDao.getAllTransactionOrderList(transactionsHeaderId),
                 psApiService.getTransactionOrders(Constants.API_KEY, transactionsHeaderId, limit, offset), list -> {
                     transactionOrderDao.deleteAllTransactionOrderList(transactionsHeaderId);
                     transactionOrderDao.insertAllTransactionOrderList(list);

@@ -35,14 +35,14 @@ public class TransactionRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<TransactionObject>>> getTransactionList(String userId, String limit, String offset) {
-        return fetch(transactionDao.getAllTransactionList(), psApiService.getTransactions(Constants.API_KEY, userId, limit, offset), list -> {
+        return fetch(() -> transactionDao.getAllTransactionList(), psApiService.getTransactions(Constants.API_KEY, userId, limit, offset), list -> {
             transactionDao.deleteAllTransactionList();
             transactionDao.insertAllTransactionList(list);
         });
     }
 
     public LiveData<Resource<TransactionObject>> getTransactionDetail(String userId, String id) {
-        return fetch(transactionDao.getTransactionById(id), psApiService.getTransactionDetail(Constants.API_KEY, userId, id), transactionDao::insert);
+        return fetch(() -> transactionDao.getTransactionById(id), psApiService.getTransactionDetail(Constants.API_KEY, userId, id), transactionDao::insert);
     }
 
     // Posts the order with a line for each basket; on success stores it and empties the basket.
