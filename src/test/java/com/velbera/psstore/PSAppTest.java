@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.velbera.psstore.ui.user.UserLoginActivity;
 
 import org.junit.Before;
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -75,10 +78,66 @@ public abstract class PSAppTest {
     /** Logs the seeded demo user (user_id "1") in through the app's own login screen. */
     protected static void logIn() {
         Activity login = launch(UserLoginActivity.class);
-        ((TextView) login.findViewById(R.id.emailEditText)).setText("demo@localhost");
-        ((TextView) login.findViewById(R.id.passwordEditText)).setText("demo1234");
+        type(login, R.id.emailEditText, "demo@localhost");
+        type(login, R.id.passwordEditText, "demo1234");
         login.findViewById(R.id.loginButton).performClick();
         waitFor("the login to finish", login::isFinishing);
+    }
+
+    /** MainActivity with the drawer item's screen shown. */
+    protected static MainActivity openFromDrawer(int itemId) {
+        MainActivity main = launch(MainActivity.class);
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        idle();
+        return main;
+    }
+
+    protected static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps the shown view with this text: its list row, or its nearest clickable ancestor. */
+    protected static void tap(Activity activity, String text) {
+        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> find(activity.getWindow().getDecorView(), text) != null);
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof AdapterView) && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Waits until a toast with this text is shown. */
+    protected static void toast(String text) {
+        waitFor("the toast \"" + text + "\"", () -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** The shown text view under view with this text, or null. */
+    protected static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper and lets the background threads work until the condition holds. */

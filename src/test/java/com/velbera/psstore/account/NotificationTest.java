@@ -20,7 +20,7 @@ public class NotificationTest extends AccountScreens {
     public void listOpensOneNotification() {
         Activity main = openFromDrawer(R.id.nav_notification);
         waitFor("the notifications", () -> shows(main, "Summer sale") && shows(main, "New bags"));
-        tapText(main, "New bags");
+        tap(main, "New bags");
         Activity detail = next(main);
         assertTrue(detail instanceof NotificationActivity);
         waitFor("the notification", () -> shows(detail, "The City Backpack is in."));

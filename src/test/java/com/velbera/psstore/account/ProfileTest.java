@@ -88,7 +88,7 @@ public class ProfileTest extends AccountScreens {
     private static void pick(Activity caller, String row) {
         Activity picker = next(caller);
         waitFor(row + " listed", () -> shows(picker, row));
-        tapText(picker, row);
+        tap(picker, row);
         waitFor("the picker to finish", picker::isFinishing);
         Shadows.shadowOf(caller).receiveResult(picker.getIntent(), Shadows.shadowOf(picker).getResultCode(),
                 Shadows.shadowOf(picker).getResultIntent());

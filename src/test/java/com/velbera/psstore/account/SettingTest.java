@@ -48,7 +48,7 @@ public class SettingTest extends AccountScreens {
     @Test
     public void chosenLanguageIsAppliedAtStart() {
         MainActivity main = openFromDrawer(R.id.nav_language);
-        tapText(main, "French");
+        tap(main, "French");
         assertEquals("fr", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getString("Language", ""));
         Activity loading = launch(AppLoadingActivity.class);

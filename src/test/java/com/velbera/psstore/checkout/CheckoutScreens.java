@@ -3,7 +3,6 @@ package com.velbera.psstore.checkout;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -70,21 +69,8 @@ abstract class CheckoutScreens extends PSAppTest {
         tap(checkout, R.id.nextButton);
     }
 
-    static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void waitForToast(String text) {
-        waitFor("the message " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The shown row at position of a list, or null. */
@@ -100,22 +86,10 @@ abstract class CheckoutScreens extends PSAppTest {
             list.scrollToPosition(i);
             idle();
             View row = list.getLayoutManager().findViewByPosition(i);
-            if (row != null && has(row, text)) {
+            if (row != null && find(row, text) != null) {
                 return row;
             }
         }
         throw new AssertionError("no row with " + text);
-    }
-
-    private static boolean has(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (has(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -65,7 +65,7 @@ public class CheckoutTest extends CheckoutScreens {
         Activity checkout = openCheckout();
         toShipping(checkout);
         pay(checkout, R.id.paypalCardView);
-        waitForToast("The payment was not completed.");
+        toast("The payment was not completed.");
         assertEquals(0, server.table("transactions").size());
 
         PaypalPayment.paid = true;
@@ -81,7 +81,7 @@ public class CheckoutTest extends CheckoutScreens {
         String total = text(checkout, R.id.finalTotalValueTextView);
         type(checkout, R.id.couponDiscountValueEditText, "NOPE");
         tap(checkout, R.id.couponDiscountButton);
-        waitForToast("This coupon code is not valid.");
+        toast("This coupon code is not valid.");
         assertEquals("$ 0.00", text(checkout, R.id.couponDiscountValueTextView));
         assertEquals(total, text(checkout, R.id.finalTotalValueTextView));
     }
@@ -91,7 +91,7 @@ public class CheckoutTest extends CheckoutScreens {
         Activity checkout = openCheckout();
         type(checkout, R.id.address1EditText, "");
         tap(checkout, R.id.nextButton);
-        waitForToast("Please fill in the name, email, phone and address.");
+        toast("Please fill in the name, email, phone and address.");
         assertNotNull(checkout.findViewById(R.id.address1EditText));
         assertTrue(checkout.findViewById(R.id.shippingMethodsRecyclerView) == null);
     }

@@ -1,17 +1,11 @@
 package com.velbera.psstore.db;
 
-import androidx.room.Room;
-
-import com.velbera.psstore.GraphTest;
 import com.velbera.psstore.viewobject.Basket;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.TransactionDetail;
 import com.velbera.psstore.viewobject.TransactionObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,19 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /** Basket and order storage: the basket line lookup, its count, removing lines, orders and their lines. */
-public class BasketOrderDaoTest extends GraphTest {
-
-    private PSCoreDb db;
-
-    @Before
-    public void openDb() {
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class).allowMainThreadQueries().build();
-    }
-
-    @After
-    public void closeDb() {
-        db.close();
-    }
+public class BasketOrderDaoTest extends DaoTest {
 
     private static Basket line(String productId, String attributes, String colorId, int count) {
         return new Basket(productId, count, attributes, colorId, "#000000", "0", 20f, 25f, "", "0");

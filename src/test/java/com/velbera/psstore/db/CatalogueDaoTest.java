@@ -1,8 +1,5 @@
 package com.velbera.psstore.db;
 
-import androidx.room.Room;
-
-import com.velbera.psstore.GraphTest;
 import com.velbera.psstore.viewobject.Category;
 import com.velbera.psstore.viewobject.CategoryMap;
 import com.velbera.psstore.viewobject.HistoryProduct;
@@ -15,10 +12,7 @@ import com.velbera.psstore.viewobject.ProductMap;
 import com.velbera.psstore.viewobject.ProductSpecs;
 import com.velbera.psstore.viewobject.SubCategory;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -28,19 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** Catalogue storage: keyed product and category lists, sub-categories, product detail parts, collections, history. */
-public class CatalogueDaoTest extends GraphTest {
-
-    private PSCoreDb db;
-
-    @Before
-    public void openDb() {
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class).allowMainThreadQueries().build();
-    }
-
-    @After
-    public void closeDb() {
-        db.close();
-    }
+public class CatalogueDaoTest extends DaoTest {
 
     private static Product product(String id, String name, String addedDate) {
         return json(Product.class, "{id:'" + id + "', name:'" + name + "', added_date:'" + addedDate + "', default_photo:{img_id:'i" + id + "', img_path:'" + id + ".png'}}");

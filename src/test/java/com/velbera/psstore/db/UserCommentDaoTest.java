@@ -1,8 +1,5 @@
 package com.velbera.psstore.db;
 
-import androidx.room.Room;
-
-import com.velbera.psstore.GraphTest;
 import com.velbera.psstore.viewobject.City;
 import com.velbera.psstore.viewobject.Comment;
 import com.velbera.psstore.viewobject.CommentDetail;
@@ -10,10 +7,7 @@ import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.Rating;
 import com.velbera.psstore.viewobject.User;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,19 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /** User, comment, rating, place and notification storage. */
-public class UserCommentDaoTest extends GraphTest {
-
-    private PSCoreDb db;
-
-    @Before
-    public void openDb() {
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class).allowMainThreadQueries().build();
-    }
-
-    @After
-    public void closeDb() {
-        db.close();
-    }
+public class UserCommentDaoTest extends DaoTest {
 
     @Test
     public void loginUserIsTheOneStoredUntilLogout() {

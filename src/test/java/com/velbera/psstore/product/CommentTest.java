@@ -28,7 +28,7 @@ public class CommentTest extends ProductScreens {
         assertEquals("prd1", posted.get("product_id").getAsString());
         assertEquals("1", posted.get("user_id").getAsString());
 
-        tapRow(comments, "Fits well.");
+        tap(comments, "Fits well.");
         Activity replies = next(comments);
         assertEquals(CommentDetailActivity.class, replies.getClass());
         waitFor("the seeded reply", () -> shows(replies, "Washed it twice, still fine."));

@@ -21,7 +21,7 @@ public class ProductDetailTest extends ProductScreens {
     public void productFromHomeShowsPriceAttributesColoursSpecsAndRelated() {
         Activity home = next(launch(AppLoadingActivity.class));
         waitFor("home products", () -> shows(home, "Rain Jacket"));
-        tapRow(home, "Rain Jacket");
+        tap(home, "Rain Jacket");
         Activity product = next(home);
         waitFor("specs and related products", () -> shows(product, "Cotton") && shows(product, "Linen Shirt"));
         for (String text : new String[]{"64.00", "$ 80.00", "-20%", "Size", "Material", "Blue Shirt"}) {
