@@ -35,6 +35,7 @@ public class SettingTest extends AccountScreens {
         Activity privacy = next(setting);
         assertTrue(privacy instanceof PrivacyPolicyActivity);
         waitFor("the privacy policy", () -> shows(privacy, "We keep your data to serve your orders only."));
+        assertTrue(shows(privacy, "Privacy Policy"));
         tap(setting, R.id.editProfileTextView);
         assertTrue("no login user: the login opens", next(setting) instanceof UserLoginActivity);
     }

@@ -22,9 +22,7 @@ public class PrivacyPolicyActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityPrivacyPolicyBinding binding) {
 
-        // The toolbar title comes from the terms-and-conditions string resource, not a
-        // privacy-specific one.
-        initToolbar(binding.toolbar, getResources().getString(R.string.terms_and_conditions__title));
+        initToolbar(binding.toolbar, getResources().getString(R.string.privacy_policy__title));
 
         // A new fragment is created on each onCreate, including after a configuration change.
         PrivacyPolicyFragment fragment = new PrivacyPolicyFragment();
