@@ -297,6 +297,8 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         int productTouchCount = 0;
         java.lang.String productTouchCountText = null;
         java.lang.String productProductMeasurement = null;
+        java.lang.String productMinimumOrder = null;
+        java.lang.String productProductUnit = null;
         com.velbera.psstore.viewobject.Product product = mProduct;
         int productFavouriteCount = 0;
         java.lang.String productFavouriteCountText = null;
@@ -320,6 +322,10 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
                     productFavouriteCount = product.favouriteCount;
                     // read product.productMeasurement
                     productProductMeasurement = product.productMeasurement;
+                    // read product.minimumOrder
+                    productMinimumOrder = product.minimumOrder;
+                    // read product.productUnit
+                    productProductUnit = product.productUnit;
                     // read product.highlightInformation
                     productHighlightInformation = product.highlightInformation;
                     // read product.commentHeaderCount
@@ -392,16 +398,15 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The product name is written to four views: brand, name, minimum order value and unit
-            // value.
+            // The product name is written to two views: brand and name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandTextView, productNameProductName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountTextView, productCommentHeaderCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favCountTextView, productFavouriteCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highlightTextview, productHighlightInformation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, productNameProductName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMeasurementValueTextView, productProductMeasurement);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMinOrderValueTextView, productNameProductName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnitValueTextView, productNameProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMinOrderValueTextView, productMinimumOrder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnitValueTextView, productProductUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView29, productCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.touchCountTextView, productTouchCountText);
         }

@@ -287,6 +287,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
         com.velbera.psstore.viewobject.User user = mUser;
         java.lang.String userAboutMeConvertNullToDashUserAboutMe = null;
         java.lang.String address1EditTextShippingAddress1 = null;
+        java.lang.String companyEditTextShippingCompany = null;
         boolean userAboutMeEqualVal = false;
         java.lang.String userPhoneConvertNullToDashUserPhone = null;
         java.lang.String userUserProfilePhoto = null;
@@ -350,6 +351,8 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
                 userUserAboutMe = user.userAboutMe;
                 // read user.shippingAddress1
                 address1EditTextShippingAddress1 = user.shippingAddress1;
+                // read user.shippingCompany
+                companyEditTextShippingCompany = user.shippingCompany;
                 // read user.userEmail
                 userUserEmail = user.userEmail;
                 // read user.billingCompany
@@ -498,6 +501,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
             TextViewBindingAdapter.setText(this.card2PhoneEditText, card2PhoneEditTextBillingPhone);
             TextViewBindingAdapter.setText(this.card2PostalEditText, card2PostalEditTextBillingPostalCode);
             TextViewBindingAdapter.setText(this.card2StateEditText, card2StateEditTextBillingState);
+            TextViewBindingAdapter.setText(this.companyEditText, companyEditTextShippingCompany);
             // City and country names come from nested objects and fall back to null when either
             // the user or the nested object is null.
             TextViewBindingAdapter.setText(this.cityTextView, userCityName);

@@ -53,6 +53,7 @@ public class ProfileTest extends AccountScreens {
 
     @Test
     public void profileEditKeepsTheShippingPlaceNotPicked() {
+        server.table("users").get(0).getAsJsonObject().addProperty("shipping_company", "Side Street Co");
         logIn();
         Activity edit = launch(ProfileEditActivity.class);
         waitFor("the profile", () -> shows(edit, "Demo Buyer"));
@@ -64,6 +65,7 @@ public class ProfileTest extends AccountScreens {
         assertEquals("555-0177", user.get("user_phone").getAsString());
         assertEquals("Spain", user.get("shipping_country").getAsString());
         assertEquals("Madrid", user.get("shipping_city").getAsString());
+        assertEquals("Side Street Co", user.get("shipping_company").getAsString());
     }
 
     @Test

@@ -24,7 +24,7 @@ public class ProductDetailTest extends ProductScreens {
         tap(home, "Rain Jacket");
         Activity product = next(home);
         waitFor("specs and related products", () -> shows(product, "Cotton") && shows(product, "Linen Shirt"));
-        for (String text : new String[]{"64.00", "$ 80.00", "-20%", "Size", "Material", "Blue Shirt"}) {
+        for (String text : new String[]{"64.00", "$ 80.00", "-20%", "Size", "Material", "Blue Shirt", "piece"}) {
             assertTrue(text + " in " + texts(product), shows(product, text));
         }
         assertEquals(2, rows(product, R.id.colorRecyclerView));

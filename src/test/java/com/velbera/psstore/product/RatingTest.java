@@ -30,7 +30,7 @@ public class RatingTest extends ProductScreens {
         ((TextView) dialog.findViewById(R.id.descEditText)).setText("Soft and warm.");
         dialog.findViewById(R.id.okButton).performClick();
         waitFor("the posted rating listed", () -> shows(ratings, "Great buy") && shows(ratings, "2 ratings"));
-        JsonObject posted = server.table("rates").get(1).getAsJsonObject();
+        JsonObject posted = server.table("rates").get(server.table("rates").size() - 1).getAsJsonObject();
         assertEquals("Soft and warm.", posted.get("description").getAsString());
         assertEquals("5", posted.get("rating").getAsString());
     }

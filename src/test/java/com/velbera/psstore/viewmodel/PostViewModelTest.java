@@ -36,7 +36,7 @@ public class PostViewModelTest extends GraphTest {
         value(ratings.getRatingListData(), r -> r.status == Status.SUCCESS && r.data.size() == 1);
         ratings.setRatingPostObj("Great", "Fits well", "5", "1", "prd1");
         assertEquals("Great", value(ratings.getRatingPostData(), Status.SUCCESS).data.title);
-        assertEquals("5", server.table("rates").get(1).getAsJsonObject().get("rating").getAsString());
+        assertEquals("5", server.table("rates").get(server.table("rates").size() - 1).getAsJsonObject().get("rating").getAsString());
         assertEquals("Great", value(ratings.getRatingListData(), r -> r.data != null && r.data.size() == 2).data.get(0).title);
     }
 

@@ -267,8 +267,6 @@ public class ProductDetailFragment extends PSFragment {
         }
 
         binding.descTextView.setText(product.description);
-        binding.productUnitValueTextView.setText(product.productUnit);
-        binding.productMinOrderValueTextView.setText(product.minimumOrder);
         binding.productShippingCostValueTextView.setText(currency + " " + product.shippingCost);
         binding.brandTextView.setText(product.category != null ? product.category.name : "");
 
