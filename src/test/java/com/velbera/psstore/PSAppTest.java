@@ -2,10 +2,12 @@ package com.velbera.psstore;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -121,6 +123,12 @@ public abstract class PSAppTest {
     /** Waits until a toast with this text is shown. */
     protected static void toast(String text) {
         waitFor("the toast \"" + text + "\"", () -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Whether the image view shows an image from the server rather than the placeholder. */
+    protected static boolean loaded(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable
+                && Shadows.shadowOf(view.getDrawable()).getCreatedFromResId() != R.drawable.placeholder_image;
     }
 
     /** The shown text view under view with this text, or null. */

@@ -19,5 +19,6 @@ public class CollectionTest extends CatalogueScreens {
         Activity collection = next(main);
         waitFor("the travel products", () -> shows(collection, "Rain Jacket") && shows(collection, "City Backpack"));
         assertFalse(shows(collection, "Blue Shirt"));
+        waitFor("the collection's image", () -> loaded(collection.findViewById(R.id.imageView20)));
     }
 }

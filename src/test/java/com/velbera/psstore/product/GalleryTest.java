@@ -1,7 +1,6 @@
 package com.velbera.psstore.product;
 
 import android.app.Activity;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +33,7 @@ public class GalleryTest extends ProductScreens {
         waitFor("the tapped image's page", () -> pager.getAdapter().getCount() == 2 && pager.getCurrentItem() == 1);
         waitFor("the images loaded from the server", () -> {
             for (int i = 0; i < pager.getChildCount(); i++) {
-                if (!(((ImageView) pager.getChildAt(i).findViewById(R.id.placeImageView)).getDrawable() instanceof BitmapDrawable)) {
+                if (!loaded(pager.getChildAt(i).findViewById(R.id.placeImageView))) {
                     return false;
                 }
             }

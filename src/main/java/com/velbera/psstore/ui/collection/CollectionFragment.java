@@ -47,6 +47,7 @@ public class CollectionFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
+        binding.setImage(requireActivity().getIntent().getStringExtra("COLLECTION_IMAGE"));
         binding.swipeRefresh.setOnRefreshListener(this::loadProducts);
         binding.newsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

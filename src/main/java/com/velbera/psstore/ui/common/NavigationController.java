@@ -215,11 +215,12 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    /** Extras "COLLECTION_ID", "COLLECTION_NAME". */
-    public void navigateToCollectionProductList(Activity activity, String collectionId, String collectionName) {
+    /** Extras "COLLECTION_ID", "COLLECTION_NAME", "COLLECTION_IMAGE". */
+    public void navigateToCollectionProductList(Activity activity, String collectionId, String collectionName, String collectionImage) {
         Intent intent = new Intent(activity, CollectionActivity.class);
         intent.putExtra("COLLECTION_ID", collectionId);
         intent.putExtra("COLLECTION_NAME", collectionName);
+        intent.putExtra("COLLECTION_IMAGE", collectionImage);
         activity.startActivity(intent);
     }
 

@@ -157,7 +157,8 @@ public class MainFragment extends PSFragment {
         collectionAdapter = new ProductCollectionRowAdapter(dataBindingComponent, new ProductCollectionRowAdapter.CollectionClickCallback() {
             @Override
             public void onClick(ProductCollectionHeader header) {
-                navigationController.navigateToCollectionProductList(requireActivity(), header.id, header.name);
+                navigationController.navigateToCollectionProductList(requireActivity(), header.id, header.name,
+                        header.defaultPhoto == null ? null : header.defaultPhoto.imgPath);
             }
 
             @Override

@@ -61,7 +61,8 @@ public class ProductCollectionHeaderListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new ProductCollectionHeaderListAdapter(dataBindingComponent, header -> navigationController.navigateToCollectionProductList(requireActivity(), header.id, header.name));
+        adapter = new ProductCollectionHeaderListAdapter(dataBindingComponent, header -> navigationController.navigateToCollectionProductList(requireActivity(), header.id, header.name,
+                header.defaultPhoto == null ? null : header.defaultPhoto.imgPath));
         binding.productCollectionHeaderList.setAdapter(adapter);
     }
 
