@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -48,16 +47,8 @@ public class CategoryListFragment extends PSFragment {
     @Override
     protected void initUIAndActions() {
         binding.swipeRefresh.setOnRefreshListener(this::loadCategories);
-        binding.categoryList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !categoryViewModel.isLoading && !categoryViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    categoryViewModel.offset = adapter.getItemCount();
-                    categoryViewModel.setLoadingState(true);
-                    categoryViewModel.setNextPageCategoryListObj(Constants.PAGE_LIMIT, String.valueOf(categoryViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.categoryList, categoryViewModel, () ->
+                categoryViewModel.setNextPageCategoryListObj(Constants.PAGE_LIMIT, String.valueOf(categoryViewModel.offset)));
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -49,16 +48,8 @@ public class CollectionFragment extends PSFragment {
     protected void initUIAndActions() {
         binding.setImage(requireActivity().getIntent().getStringExtra("COLLECTION_IMAGE"));
         binding.swipeRefresh.setOnRefreshListener(this::loadProducts);
-        binding.newsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !collectionViewModel.isLoading && !collectionViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    collectionViewModel.offset = adapter.getItemCount();
-                    collectionViewModel.setLoadingState(true);
-                    collectionViewModel.setNextPageProductCollectionProductListObj(collectionViewModel.collectionId, Constants.PAGE_LIMIT, String.valueOf(collectionViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.newsList, collectionViewModel, () ->
+                collectionViewModel.setNextPageProductCollectionProductListObj(collectionViewModel.collectionId, Constants.PAGE_LIMIT, String.valueOf(collectionViewModel.offset)));
     }
 
     @Override

@@ -8,8 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.utils.Connectivity;
+import com.velbera.psstore.viewmodel.common.PSViewModel;
 
 import javax.inject.Inject;
 
@@ -57,5 +59,24 @@ public abstract class PSFragment extends Fragment {
     }
 
     protected void initData() {
+    }
+
+    /**
+     * At the bottom of list, asks for the next page through loadNextPage, with the view model's offset
+     * set to the rows shown, unless a page is on its way or the last one came back empty.
+     */
+    protected void loadMoreAtEnd(RecyclerView list, PSViewModel viewModel, Runnable loadNextPage) {
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+                if (!recyclerView.canScrollVertically(1) && !viewModel.isLoading && !viewModel.forceEndLoading
+                        && adapter != null && adapter.getItemCount() > 0) {
+                    viewModel.offset = adapter.getItemCount();
+                    viewModel.setLoadingState(true);
+                    loadNextPage.run();
+                }
+            }
+        });
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -47,16 +46,8 @@ public class ProductCollectionHeaderListFragment extends PSFragment {
     @Override
     protected void initUIAndActions() {
         binding.swipeRefresh.setOnRefreshListener(this::loadCollections);
-        binding.productCollectionHeaderList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !collectionViewModel.isLoading && !collectionViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    collectionViewModel.offset = adapter.getItemCount();
-                    collectionViewModel.setLoadingState(true);
-                    collectionViewModel.setNextPageProductCollectionHeaderListObj(Constants.PAGE_LIMIT, String.valueOf(collectionViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.productCollectionHeaderList, collectionViewModel, () ->
+                collectionViewModel.setNextPageProductCollectionHeaderListObj(Constants.PAGE_LIMIT, String.valueOf(collectionViewModel.offset)));
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -65,18 +64,8 @@ public class CommentDetailFragment extends PSFragment {
                 commentDetailListViewModel.setPostCommentDetailObj(commentDetailListViewModel.headerId, loginUserId, reply);
             }
         });
-        binding.commentList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !commentDetailListViewModel.isLoading
-                        && !commentDetailListViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    commentDetailListViewModel.offset = adapter.getItemCount();
-                    commentDetailListViewModel.setLoadingState(true);
-                    commentDetailListViewModel.setNextPageCommentDetailListObj(commentDetailListViewModel.headerId,
-                            Constants.PAGE_LIMIT, String.valueOf(commentDetailListViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.commentList, commentDetailListViewModel, () ->
+                commentDetailListViewModel.setNextPageCommentDetailListObj(commentDetailListViewModel.headerId, Constants.PAGE_LIMIT, String.valueOf(commentDetailListViewModel.offset)));
     }
 
     @Override

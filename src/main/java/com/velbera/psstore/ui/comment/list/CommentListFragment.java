@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -65,18 +64,8 @@ public class CommentListFragment extends PSFragment {
                 commentListViewModel.setPostCommentObj(commentListViewModel.productId, loginUserId, comment);
             }
         });
-        binding.commentList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !commentListViewModel.isLoading
-                        && !commentListViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    commentListViewModel.offset = adapter.getItemCount();
-                    commentListViewModel.setLoadingState(true);
-                    commentListViewModel.setNextPageCommentListObj(commentListViewModel.productId, Constants.PAGE_LIMIT,
-                            String.valueOf(commentListViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.commentList, commentListViewModel, () ->
+                commentListViewModel.setNextPageCommentListObj(commentListViewModel.productId, Constants.PAGE_LIMIT, String.valueOf(commentListViewModel.offset)));
     }
 
     @Override

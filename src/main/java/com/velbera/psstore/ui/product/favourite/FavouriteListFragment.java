@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -52,17 +51,9 @@ public class FavouriteListFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
-        binding.favouriteList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && loginUserId != null && !favouriteViewModel.isLoading
-                        && !favouriteViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    favouriteViewModel.offset = adapter.getItemCount();
-                    favouriteViewModel.setLoadingState(true);
-                    favouriteViewModel.setNextPageFavouriteProductListObj(loginUserId, Constants.PAGE_LIMIT, String.valueOf(favouriteViewModel.offset));
-                }
-            }
-        });
+        // Rows are only shown for a login user, so loginUserId is set whenever more are asked for.
+        loadMoreAtEnd(binding.favouriteList, favouriteViewModel, () ->
+                favouriteViewModel.setNextPageFavouriteProductListObj(loginUserId, Constants.PAGE_LIMIT, String.valueOf(favouriteViewModel.offset)));
     }
 
     @Override

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -70,18 +69,8 @@ public class ProductListFragment extends PSFragment {
                 })
                 .show());
         binding.swipeRefresh.setOnRefreshListener(this::loadProducts);
-        binding.newsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                // At the bottom of the list the next page is asked for, unless one is on its way
-                // or the last page came back empty.
-                if (!recyclerView.canScrollVertically(1) && !productViewModel.isLoading && !productViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    productViewModel.offset = adapter.getItemCount();
-                    productViewModel.setLoadingState(true);
-                    productViewModel.setNextPageSearchProductListObj("", Constants.PAGE_LIMIT, String.valueOf(productViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.newsList, productViewModel, () ->
+                productViewModel.setNextPageSearchProductListObj("", Constants.PAGE_LIMIT, String.valueOf(productViewModel.offset)));
     }
 
     @Override

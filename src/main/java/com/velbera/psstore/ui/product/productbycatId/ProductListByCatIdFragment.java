@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -48,16 +47,8 @@ public class ProductListByCatIdFragment extends PSFragment {
     @Override
     protected void initUIAndActions() {
         binding.swipeRefresh.setOnRefreshListener(this::loadProducts);
-        binding.productList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !productViewModel.isLoading && !productViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    productViewModel.offset = adapter.getItemCount();
-                    productViewModel.setLoadingState(true);
-                    productViewModel.setNextPageProductListByCatIdObj("", Constants.PAGE_LIMIT, String.valueOf(productViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.productList, productViewModel, () ->
+                productViewModel.setNextPageProductListByCatIdObj("", Constants.PAGE_LIMIT, String.valueOf(productViewModel.offset)));
     }
 
     @Override

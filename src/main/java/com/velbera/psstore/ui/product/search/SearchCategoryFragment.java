@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -49,16 +48,8 @@ public class SearchCategoryFragment extends PSFragment {
     @Override
     protected void initUIAndActions() {
         binding.clearButton.setOnClickListener(view -> finishWith("", ""));
-        binding.searchCategoryRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !categoryViewModel.isLoading && !categoryViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    categoryViewModel.offset = adapter.getItemCount();
-                    categoryViewModel.setLoadingState(true);
-                    categoryViewModel.setNextPageCategoryListObj(Constants.PAGE_LIMIT, String.valueOf(categoryViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.searchCategoryRecyclerView, categoryViewModel, () ->
+                categoryViewModel.setNextPageCategoryListObj(Constants.PAGE_LIMIT, String.valueOf(categoryViewModel.offset)));
     }
 
     @Override

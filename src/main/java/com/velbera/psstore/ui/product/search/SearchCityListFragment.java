@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -49,16 +48,8 @@ public class SearchCityListFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
-        binding.searchCityRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !cityViewModel.isLoading && !cityViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    cityViewModel.offset = adapter.getItemCount();
-                    cityViewModel.setLoadingState(true);
-                    cityViewModel.setNextPageCityListObj(cityViewModel.countryId, Constants.PAGE_LIMIT, String.valueOf(cityViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.searchCityRecyclerView, cityViewModel, () ->
+                cityViewModel.setNextPageCityListObj(cityViewModel.countryId, Constants.PAGE_LIMIT, String.valueOf(cityViewModel.offset)));
     }
 
     @Override

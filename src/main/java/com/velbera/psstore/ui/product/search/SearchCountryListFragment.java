@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -48,16 +47,8 @@ public class SearchCountryListFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
-        binding.searchCountryRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !countryViewModel.isLoading && !countryViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    countryViewModel.offset = adapter.getItemCount();
-                    countryViewModel.setLoadingState(true);
-                    countryViewModel.setNextPageCountryListObj(Constants.PAGE_LIMIT, String.valueOf(countryViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.searchCountryRecyclerView, countryViewModel, () ->
+                countryViewModel.setNextPageCountryListObj(Constants.PAGE_LIMIT, String.valueOf(countryViewModel.offset)));
     }
 
     @Override

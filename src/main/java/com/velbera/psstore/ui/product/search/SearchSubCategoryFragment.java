@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -51,16 +50,8 @@ public class SearchSubCategoryFragment extends PSFragment {
     @Override
     protected void initUIAndActions() {
         binding.clearButton.setOnClickListener(view -> finishWith("", ""));
-        binding.searchCategoryRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1) && !subCategoryViewModel.isLoading && !subCategoryViewModel.forceEndLoading && adapter.getItemCount() > 0) {
-                    subCategoryViewModel.offset = adapter.getItemCount();
-                    subCategoryViewModel.setLoadingState(true);
-                    subCategoryViewModel.setNextPageSubCategoryListObj(subCategoryViewModel.catId, Constants.PAGE_LIMIT, String.valueOf(subCategoryViewModel.offset));
-                }
-            }
-        });
+        loadMoreAtEnd(binding.searchCategoryRecyclerView, subCategoryViewModel, () ->
+                subCategoryViewModel.setNextPageSubCategoryListObj(subCategoryViewModel.catId, Constants.PAGE_LIMIT, String.valueOf(subCategoryViewModel.offset)));
     }
 
     @Override
