@@ -38,6 +38,9 @@ public interface ProductDao {
     @Query("DELETE FROM ProductMap WHERE mapKey = :mapKey")
     void deleteProductMapByKey(String mapKey);
 
+    @Query("DELETE FROM ProductMap WHERE mapKey = :mapKey AND productId = :productId")
+    void deleteProductMap(String mapKey, String productId);
+
     @Query("SELECT max(sorting) FROM ProductMap WHERE mapKey = :mapKey")
     int getMaxSortingByMapKey(String mapKey);
 

@@ -45,6 +45,8 @@ public final class ProductDao_Impl implements ProductDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteProductMapByKey;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteProductMap;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteProductColorsByProductId;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteProductSpecsByProductId;
@@ -755,6 +757,13 @@ public final class ProductDao_Impl implements ProductDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteProductMap = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ProductMap WHERE mapKey = ? AND productId = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteProductColorsByProductId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -892,6 +901,32 @@ public final class ProductDao_Impl implements ProductDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteProductMapByKey.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteProductMap(final String mapKey, final String productId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteProductMap.acquire();
+    int _argIndex = 1;
+    if (mapKey == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, mapKey);
+    }
+    _argIndex = 2;
+    if (productId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, productId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteProductMap.release(_stmt);
     }
   }
 

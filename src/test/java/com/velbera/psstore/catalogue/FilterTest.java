@@ -2,6 +2,7 @@ package com.velbera.psstore.catalogue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -13,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The type, tune and sort buttons of a product list. */
 public class FilterTest extends CatalogueScreens {
@@ -27,6 +29,30 @@ public class FilterTest extends CatalogueScreens {
         returnResult(types, products);
         waitFor("the jackets only", () -> shows(products, "Rain Jacket") && !shows(products, "Blue Shirt"));
         assertFalse(shows(products, "City Backpack"));
+    }
+
+    @Test
+    public void typeFilterKeepsATappedCategoryOpenWhenTheServerAnswers() {
+        Activity home = launch(MainActivity.class);
+        home.findViewById(R.id.categoryViewAllTextView).performClick();
+        Activity categories = next(home);
+        tap(categories, "Shoes");
+        Activity products = next(categories);
+        waitFor("the shoes", () -> shows(products, "Running Sneakers"));
+        server.table("categories").get(2).getAsJsonObject().addProperty("name", "Carry Bags");
+
+        products.findViewById(R.id.typeButton).performClick();
+        Activity types;
+        // The server answers only once Bags is tapped in the stored list, where Shoes opens first.
+        synchronized (server) {
+            types = next(products);
+            waitFor("the stored categories", () -> shows(types, "Bags"));
+            tap(types, "Bags");
+        }
+        waitFor("the server's categories", () -> shows(types, "Carry Bags"));
+        ExpandableListView list = types.findViewById(R.id.CategoryList);
+        assertTrue(list.isGroupExpanded(2));
+        assertFalse(list.isGroupExpanded(1));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.velbera.psstore.checkout;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 
 import com.velbera.psstore.R;
@@ -18,11 +19,12 @@ import static org.junit.Assert.assertTrue;
 public class BasketTest extends CheckoutScreens {
 
     @Test
-    public void buyFromDetailKeepsTheSizeAndQuantity() {
+    public void buyFromDetailKeepsTheSizeColourAndQuantity() {
         // Size L costs $ 2 more than the shirt's $ 20.
         Activity basket = next(addToBasket("prd1", "Blue Shirt", 2, 2, R.id.buyButton));
         waitFor("the basket line", () -> shows(basket, "Blue Shirt"));
         assertTrue(texts(basket).toString(), texts(basket).containsAll(Arrays.asList("Size: L", "$ 22.00", "2", "$ 44.00")));
+        assertEquals(Color.parseColor("#E53935"), swatch(basket, R.id.colorAttributeImageView));
     }
 
     @Test

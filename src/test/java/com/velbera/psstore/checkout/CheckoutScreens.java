@@ -2,6 +2,7 @@ package com.velbera.psstore.checkout;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -67,6 +68,13 @@ abstract class CheckoutScreens extends PSAppTest {
         tap(checkout, payment);
         ((CheckBox) checkout.findViewById(R.id.checkBox)).setChecked(true);
         tap(checkout, R.id.nextButton);
+    }
+
+    /** The colour of the shown swatch view: the second colour that addToBasket picks is "#E53935". */
+    static int swatch(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view.getVisibility() == View.VISIBLE && view.getBackground() instanceof ColorDrawable
+                ? ((ColorDrawable) view.getBackground()).getColor() : 0;
     }
 
     static String text(Activity activity, int id) {

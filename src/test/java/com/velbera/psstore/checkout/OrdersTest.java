@@ -1,6 +1,7 @@
 package com.velbera.psstore.checkout;
 
 import android.app.Activity;
+import android.graphics.Color;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.ui.transaction.list.TransactionListActivity;
@@ -9,13 +10,14 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The user's orders: the list, and one order with its lines. */
 public class OrdersTest extends CheckoutScreens {
 
     @Test
-    public void placedOrderIsListedAndShowsItsLines() {
+    public void placedOrderIsListedAndShowsItsLinesWithTheirColour() {
         Activity checkout = openCheckout();
         toShipping(checkout);
         pay(checkout, R.id.cashCardView);
@@ -29,5 +31,6 @@ public class OrdersTest extends CheckoutScreens {
         Activity order = next(orders);
         waitFor("the order's lines", () -> shows(order, "Blue Shirt") && shows(order, code));
         assertTrue(texts(order).toString(), texts(order).containsAll(Arrays.asList("Size: S", "$ 4.00", "$ 49.25", "2 Side Street")));
+        assertEquals(Color.parseColor("#E53935"), swatch(order, R.id.color1BgImageView));
     }
 }

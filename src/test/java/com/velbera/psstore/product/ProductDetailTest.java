@@ -32,7 +32,7 @@ public class ProductDetailTest extends ProductScreens {
     }
 
     @Test
-    public void likeTogglesTheFavouriteAndTheListShowsIt() {
+    public void likeTogglesTheFavouriteAndTheOpenListFollows() {
         logIn();
         Activity product = openProduct("prd1", "Blue Shirt");
         tap(product, R.id.heartButton);
@@ -44,6 +44,7 @@ public class ProductDetailTest extends ProductScreens {
 
         tap(product, R.id.heartButton);
         waitFor("the favourite gone from the server", () -> server.table("favourites").size() == 0);
+        waitFor("the unliked product gone from the open list", () -> !shows(favourites, "Blue Shirt"));
     }
 
     @Test

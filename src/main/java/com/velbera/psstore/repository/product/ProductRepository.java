@@ -152,7 +152,15 @@ public class ProductRepository extends PSRepository {
 
     // Likes or unlikes the product; the server answers with the updated product, stored here.
     public LiveData<Resource<Boolean>> postFavourite(String productId, String userId) {
-        return postStatus(psApiService.postFavourite(Constants.API_KEY, productId, userId), productDao::insert);
+        return postStatus(psApiService.postFavourite(Constants.API_KEY, productId, userId), this::saveFavourite);
+    }
+
+    // An unliked product also leaves the stored favourite list.
+    private void saveFavourite(Product product) {
+        productDao.insert(product);
+        if (!"1".equals(product.isFavourited)) {
+            productDao.deleteProductMap(KEY_FAVOURITE, product.id);
+        }
     }
 
     public LiveData<Resource<Boolean>> postTouchCount(String productId, String userId) {

@@ -1,5 +1,6 @@
 package com.velbera.psstore.ui.basket.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,12 @@ public class BasketAdapter extends DataBoundListAdapter<Basket, ItemBasketAdapte
         binding.attributeTitleTextView.setVisibility(hasAttributes ? View.VISIBLE : View.GONE);
         binding.attributeTextView.setVisibility(hasAttributes ? View.VISIBLE : View.GONE);
         binding.attributeTextView.setText(basket.selectedAttributes);
-        binding.colorAttributeImageView.setVisibility(View.GONE);
+        // The picked colour shows as a swatch; a line without one hides it.
+        boolean hasColor = basket.selectedColorValue != null && !basket.selectedColorValue.isEmpty();
+        binding.colorAttributeImageView.setVisibility(hasColor ? View.VISIBLE : View.GONE);
+        if (hasColor) {
+            binding.colorAttributeImageView.setBackgroundColor(Color.parseColor(basket.selectedColorValue));
+        }
 
         binding.getRoot().setOnClickListener(view -> callback.onClick(basket));
         binding.plusImageView.setOnClickListener(view -> callback.onPlus(basket));

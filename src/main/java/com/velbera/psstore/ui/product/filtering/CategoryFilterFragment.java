@@ -40,6 +40,8 @@ public class CategoryFilterFragment extends PSFragment {
     private TypeFilterBinding binding;
     private CategoryFilterAdapter adapter;
     private ProductParameterHolder holder;
+    // Set once a category is open; a refreshed list then leaves the open one alone.
+    private boolean categoryOpened;
 
     @Nullable
     @Override
@@ -84,7 +86,7 @@ public class CategoryFilterFragment extends PSFragment {
             if (result.data != null) {
                 adapter.replaceCategory(result.data);
                 for (int i = 0; i < result.data.size(); i++) {
-                    if (result.data.get(i).id.equals(holder.catId) && !binding.CategoryList.isGroupExpanded(i)) {
+                    if (result.data.get(i).id.equals(holder.catId) && !categoryOpened) {
                         showSubCategories(i);
                     }
                 }
@@ -104,6 +106,7 @@ public class CategoryFilterFragment extends PSFragment {
             binding.CategoryList.collapseGroup(i);
         }
         binding.CategoryList.expandGroup(groupPosition);
+        categoryOpened = true;
         subCategoryViewModel.catId = adapter.getGroup(groupPosition).id;
         subCategoryViewModel.setSubCategoryListObj(subCategoryViewModel.catId, ALL, "0");
     }

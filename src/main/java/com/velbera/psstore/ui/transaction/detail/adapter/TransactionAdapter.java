@@ -1,5 +1,6 @@
 package com.velbera.psstore.ui.transaction.detail.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,5 +44,11 @@ public class TransactionAdapter extends DataBoundListAdapter<TransactionDetail, 
         boolean hasAttributes = detail.productAttributeName != null && !detail.productAttributeName.isEmpty();
         binding.attributesTextView.setVisibility(hasAttributes ? View.VISIBLE : View.GONE);
         binding.attributesTextView.setText(detail.productAttributeName);
+
+        boolean hasColor = detail.productColorCode != null && !detail.productColorCode.isEmpty();
+        binding.color1BgImageView.setVisibility(hasColor ? View.VISIBLE : View.GONE);
+        if (hasColor) {
+            binding.color1BgImageView.setBackgroundColor(Color.parseColor(detail.productColorCode));
+        }
     }
 }
