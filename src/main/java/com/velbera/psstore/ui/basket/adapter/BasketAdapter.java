@@ -1,6 +1,5 @@
 package com.velbera.psstore.ui.basket.adapter;
 
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.velbera.psstore.R;
+import com.velbera.psstore.binding.BindingAdapters;
 import com.velbera.psstore.databinding.ItemBasketAdapterBinding;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
 import com.velbera.psstore.utils.Utils;
@@ -46,12 +46,7 @@ public class BasketAdapter extends DataBoundListAdapter<Basket, ItemBasketAdapte
         binding.attributeTitleTextView.setVisibility(hasAttributes ? View.VISIBLE : View.GONE);
         binding.attributeTextView.setVisibility(hasAttributes ? View.VISIBLE : View.GONE);
         binding.attributeTextView.setText(basket.selectedAttributes);
-        // The picked colour shows as a swatch; a line without one hides it.
-        boolean hasColor = basket.selectedColorValue != null && !basket.selectedColorValue.isEmpty();
-        binding.colorAttributeImageView.setVisibility(hasColor ? View.VISIBLE : View.GONE);
-        if (hasColor) {
-            binding.colorAttributeImageView.setBackgroundColor(Color.parseColor(basket.selectedColorValue));
-        }
+        BindingAdapters.showColor(binding.colorAttributeImageView, basket.selectedColorValue);
 
         binding.getRoot().setOnClickListener(view -> callback.onClick(basket));
         binding.plusImageView.setOnClickListener(view -> callback.onPlus(basket));

@@ -1,6 +1,5 @@
 package com.velbera.psstore.ui.transaction.detail.adapter;
 
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.velbera.psstore.R;
+import com.velbera.psstore.binding.BindingAdapters;
 import com.velbera.psstore.databinding.ItemTransactionAdapterBinding;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
 import com.velbera.psstore.utils.Utils;
@@ -44,11 +44,6 @@ public class TransactionAdapter extends DataBoundListAdapter<TransactionDetail, 
         boolean hasAttributes = detail.productAttributeName != null && !detail.productAttributeName.isEmpty();
         binding.attributesTextView.setVisibility(hasAttributes ? View.VISIBLE : View.GONE);
         binding.attributesTextView.setText(detail.productAttributeName);
-
-        boolean hasColor = detail.productColorCode != null && !detail.productColorCode.isEmpty();
-        binding.color1BgImageView.setVisibility(hasColor ? View.VISIBLE : View.GONE);
-        if (hasColor) {
-            binding.color1BgImageView.setBackgroundColor(Color.parseColor(detail.productColorCode));
-        }
+        BindingAdapters.showColor(binding.color1BgImageView, detail.productColorCode);
     }
 }
