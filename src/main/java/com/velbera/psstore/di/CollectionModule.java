@@ -11,6 +11,7 @@ abstract class CollectionModule {
     /**
      * Names CollectionFragment as the only fragment in this module.
      */
+    @dagger.android.ContributesAndroidInjector
     abstract CollectionFragment contributeCollectionFragment();
 
 }
