@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.collection.CollectionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class CollectionModule_ContributeCollectionFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CollectionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CollectionFragmentSubcomponent.Builder builder);
 
