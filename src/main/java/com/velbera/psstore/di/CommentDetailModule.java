@@ -11,6 +11,7 @@ abstract class CommentDetailModule {
     /**
      * Names CommentDetailFragment as the only fragment in this module.
      */
+    @dagger.android.ContributesAndroidInjector
     abstract CommentDetailFragment commentDetailFragment();
 
 }
