@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.comment.detail.CommentDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class CommentDetailModule_CommentDetailFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CommentDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CommentDetailFragmentSubcomponent.Builder builder);
 
