@@ -2,6 +2,8 @@ package com.velbera.psstore.di;
 
 import com.velbera.psstore.ui.comment.list.CommentListFragment;
 
+import dagger.android.ContributesAndroidInjector;
+
 /**
  * This is the CommentListActivity Module
  */
@@ -11,5 +13,6 @@ abstract class CommentListActivityModule {
     /**
      * Names CommentListFragment as the only fragment in this module.
      */
+    @ContributesAndroidInjector
     abstract CommentListFragment contributeCommentListFragment();
 }
