@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.comment.list.CommentListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class CommentListActivityModule_ContributeCommentListFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CommentListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CommentListFragmentSubcomponent.Builder builder);
 
