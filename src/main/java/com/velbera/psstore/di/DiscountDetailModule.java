@@ -8,6 +8,7 @@ abstract class DiscountDetailModule {
     /**
      * Despite the method name, the type covered here is ProductDetailFragment.
      */
+    @dagger.android.ContributesAndroidInjector
     abstract ProductDetailFragment discountDetailFragment();
 
 }
