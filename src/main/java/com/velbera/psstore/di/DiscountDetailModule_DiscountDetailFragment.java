@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.product.detail.ProductDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class DiscountDetailModule_DiscountDetailFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ProductDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProductDetailFragmentSubcomponent.Builder builder);
 
