@@ -8,6 +8,7 @@ abstract class EditProfileModule {
     /**
      * The method name starts with a capital letter and matches its return type, ProfileFragment.
      */
+    @dagger.android.ContributesAndroidInjector
     abstract ProfileFragment ProfileFragment();
 
 }
