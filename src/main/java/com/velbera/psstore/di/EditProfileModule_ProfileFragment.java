@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.user.ProfileFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class EditProfileModule_ProfileFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ProfileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProfileFragmentSubcomponent.Builder builder);
 
