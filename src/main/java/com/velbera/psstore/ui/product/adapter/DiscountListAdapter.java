@@ -119,8 +119,9 @@ public class DiscountListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     myViewHolder.binding.featuredIconImageView.setImageDrawable(ESApp.context.getResources().getDrawable(R.drawable.baseline_feature_circle_24));
 
                 // "0" means no discount; only then are the original price and badge hidden. The
-                // product is bound through data binding only in the discounted branch.
+                // product is bound through data binding in both branches.
                 if (product.isDiscount.equals("0")) {
+                    myViewHolder.binding.setProduct(product);
                     myViewHolder.binding.originalPriceTextView.setVisibility(View.GONE);
                     myViewHolder.binding.discountTextView.setVisibility(View.GONE);
                 } else {
