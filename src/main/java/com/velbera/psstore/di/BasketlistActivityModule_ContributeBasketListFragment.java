@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.basket.BasketListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class BasketlistActivityModule_ContributeBasketListFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(BasketListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BasketListFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.category.CategoryListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class CategoryListActivityAppInfoModule_ContributeCategoryFragme
    */
   @Binds
   @IntoMap
+  @FragmentKey(CategoryListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CategoryListFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.category.TrendingCategoryFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class CategoryListActivityAppInfoModule_ContributeTrendingCatego
    */
   @Binds
   @IntoMap
+  @FragmentKey(TrendingCategoryFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TrendingCategoryFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.checkout.CheckoutFragment2;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class CheckoutActivityModule_CheckoutFragment2 {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CheckoutFragment2.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CheckoutFragment2Subcomponent.Builder builder);
 

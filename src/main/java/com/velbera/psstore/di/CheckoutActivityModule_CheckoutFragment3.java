@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.checkout.CheckoutFragment3;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class CheckoutActivityModule_CheckoutFragment3 {
    */
   @Binds
   @IntoMap
+  @FragmentKey(CheckoutFragment3.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CheckoutFragment3Subcomponent.Builder builder);
 

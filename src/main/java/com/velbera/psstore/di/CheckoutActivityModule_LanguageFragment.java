@@ -7,6 +7,7 @@ import com.velbera.psstore.ui.language.LanguageFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class CheckoutActivityModule_LanguageFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(LanguageFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LanguageFragmentSubcomponent.Builder builder);
 

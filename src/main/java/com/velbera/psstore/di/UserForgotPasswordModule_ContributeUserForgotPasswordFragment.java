@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class UserForgotPasswordModule_ContributeUserForgotPasswordFragm
    */
   @Binds
   @IntoMap
+  @FragmentKey(UserForgotPasswordFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       UserForgotPasswordFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class VerifyEmailModule_ContributeVerifyEmailFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(VerifyEmailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       VerifyEmailFragmentSubcomponent.Builder builder);
 
