@@ -8,5 +8,6 @@ import com.velbera.psstore.ui.basket.BasketListFragment;
 @dagger.Module
 abstract class BasketlistActivityModule {
 
+    @dagger.android.ContributesAndroidInjector
     abstract BasketListFragment contributeBasketListFragment();
 }

@@ -9,7 +9,9 @@ import com.velbera.psstore.ui.category.TrendingCategoryFragment;
 @dagger.Module
 abstract class CategoryListActivityAppInfoModule {
 
+    @dagger.android.ContributesAndroidInjector
     abstract CategoryListFragment contributeCategoryFragment();
 
+    @dagger.android.ContributesAndroidInjector
     abstract TrendingCategoryFragment contributeTrendingCategoryFragment();
 }

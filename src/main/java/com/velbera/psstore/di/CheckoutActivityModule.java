@@ -16,13 +16,18 @@ abstract class CheckoutActivityModule {
     /**
      * Each abstract method below names one fragment type covered by this module.
      */
+    @dagger.android.ContributesAndroidInjector
     abstract CheckoutFragment1 checkoutFragment1();
 
+    @dagger.android.ContributesAndroidInjector
     abstract CheckoutFragment2 checkoutFragment2();
 
+    @dagger.android.ContributesAndroidInjector
     abstract CheckoutFragment3 checkoutFragment3();
 
+    @dagger.android.ContributesAndroidInjector
     abstract CheckoutStatusFragment checkoutStatusFragment();
 
+    @dagger.android.ContributesAndroidInjector
     abstract LanguageFragment languageFragment();
 }
