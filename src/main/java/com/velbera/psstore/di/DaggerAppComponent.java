@@ -934,7 +934,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.productRepositoryProvider = DoubleCheck.provider(ProductRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideProductDaoProvider, provideConnectivityProvider, provideSharedPreferencesProvider));
     this.productDetailViewModelProvider = ProductDetailViewModel_Factory.create(productRepositoryProvider);
     // This and the next calls reuse the one product repository provider. Reordering is safe only
-    // while they stay below line 398.
+    // while they stay below its assignment.
     this.touchCountViewModelProvider = TouchCountViewModel_Factory.create(productRepositoryProvider);
     this.productColorViewModelProvider = ProductColorViewModel_Factory.create(productRepositoryProvider);
     this.productSpecsViewModelProvider = ProductSpecsViewModel_Factory.create(productRepositoryProvider);
@@ -958,8 +958,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideSubCategoryDaoProvider = DoubleCheck.provider(AppModule_ProvideSubCategoryDaoFactory.create(builder.appModule, provideDbProvider));
     this.subCategoryRepositoryProvider = DoubleCheck.provider(SubCategoryRepository_Factory.create(providePSApiServiceProvider, appExecutorsProvider, provideDbProvider, provideSubCategoryDaoProvider, provideConnectivityProvider));
     this.subCategoryViewModelProvider = SubCategoryViewModel_Factory.create(subCategoryRepositoryProvider);
-    // It uses the product repository, not the category one, so it depends only on line 398 having
-    // run.
+    // It uses the product repository, not the category one, so it depends only on that
+    // repository's assignment having run.
     this.productListByCatIdViewModelProvider = ProductListByCatIdViewModel_Factory.create(productRepositoryProvider);
     this.homeLatestProductViewModelProvider = HomeLatestProductViewModel_Factory.create(productRepositoryProvider);
     this.homeSearchProductViewModelProvider = HomeSearchProductViewModel_Factory.create(productRepositoryProvider);
