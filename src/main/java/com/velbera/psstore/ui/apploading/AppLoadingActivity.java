@@ -54,8 +54,7 @@ public class AppLoadingActivity extends PSAppCompactActivity {
     private void initUI(ActivityAppLoadingBinding binding) {
 
         // A new fragment is created on every onCreate, including after a configuration change.
-        AppLoadingFragment appLoadingFragment = new AppLoadingFragment();
-        setupFragment(appLoadingFragment);
+        setupFragment(new AppLoadingFragment());
 
     }
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ActivityGalleryBinding;
@@ -55,8 +54,7 @@ public class GalleryActivity extends PSAppCompactActivity
     {
         // The title is read after attachBaseContext, so it comes out in the stored language.
         initToolbar(binding.toolbar, getResources().getString(R.string.gallery__title));
-        Fragment newsFragment = new GalleryFragment();
-        setupFragment(newsFragment);
+        setupFragment(new GalleryFragment());
     }
 
     //endregion

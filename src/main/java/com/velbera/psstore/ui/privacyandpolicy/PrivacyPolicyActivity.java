@@ -25,8 +25,7 @@ public class PrivacyPolicyActivity extends PSAppCompactActivity {
         initToolbar(binding.toolbar, getResources().getString(R.string.privacy_policy__title));
 
         // A new fragment is created on each onCreate, including after a configuration change.
-        PrivacyPolicyFragment fragment = new PrivacyPolicyFragment();
-        setupFragment(fragment);
+        setupFragment(new PrivacyPolicyFragment());
 
     }
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ActivityGalleryDetailBinding;
@@ -51,8 +50,7 @@ public class GalleryDetailActivity extends PSAppCompactActivity {
     private void initUI(ActivityGalleryDetailBinding binding) {
         // Uses the same title string as the gallery list, read in the locale chosen above.
         initToolbar(binding.toolbar, getResources().getString(R.string.gallery__title));
-        Fragment newsFragment = new GalleryDetailFragment();
-        setupFragment(newsFragment);
+        setupFragment(new GalleryDetailFragment());
     }
 
     //endregion

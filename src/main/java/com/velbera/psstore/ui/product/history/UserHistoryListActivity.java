@@ -40,8 +40,7 @@ public class UserHistoryListActivity extends PSAppCompactActivity {
 
         // A new fragment on every onCreate, including after recreation; setupFragment decides
         // whether it replaces any restored one.
-        HistoryFragment historyFragment = new HistoryFragment();
-        setupFragment(historyFragment);
+        setupFragment(new HistoryFragment());
 
     }
 }

@@ -51,9 +51,8 @@ public class ProductListActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityProductListBinding binding) {
 
-        Intent intent = getIntent();
         // The title is optional; a missing extra gives null, which selects the default title.
-        String shopTitle = intent.getStringExtra("SHOP_TITLE");
+        String shopTitle = getIntent().getStringExtra("SHOP_TITLE");
 
         if(shopTitle != null) {
             initToolbar(binding.toolbar, shopTitle );
@@ -64,7 +63,6 @@ public class ProductListActivity extends PSAppCompactActivity {
 
         // Built without arguments; any filter it uses must come from elsewhere, such as the
         // activity intent.
-        ProductListFragment productListFragment = new ProductListFragment();
-        setupFragment(productListFragment);
+        setupFragment(new ProductListFragment());
     }
 }

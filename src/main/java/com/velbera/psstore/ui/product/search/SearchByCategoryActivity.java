@@ -31,8 +31,7 @@ public class SearchByCategoryActivity extends PSAppCompactActivity {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(newBase);
         // Language defaults to "en" and the country code to an empty string when the keys were
         // never saved.
-        Context context = MyContextWrapper.wrap(newBase, sharedPreferences.getString("Language", "en"), sharedPreferences.getString("Language_Country_Code", ""), true);
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, sharedPreferences.getString("Language", "en"), sharedPreferences.getString("Language_Country_Code", ""), true));
     }
 
     protected void initUI(ActivitySearchByCategoryBinding binding) {
