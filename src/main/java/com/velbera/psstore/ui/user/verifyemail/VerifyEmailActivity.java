@@ -19,8 +19,8 @@ public class VerifyEmailActivity extends PSAppCompactActivity {
         super.onCreate(savedInstanceState);
 
         // The binding must exist before initUI, which reads its toolbar.
-        ActivityVerifyEmailBinding activityMobileVerifyBinding = DataBindingUtil.setContentView(this, R.layout.activity_verify_email);
-        initUI(activityMobileVerifyBinding);
+        ActivityVerifyEmailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_email);
+        initUI(binding);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class VerifyEmailActivity extends PSAppCompactActivity {
         super.attachBaseContext(MyContextWrapper.wrap(newBase, currentLanguage, countryCode, true));
     }
 
-    private void initUI(ActivityVerifyEmailBinding activityMobileVerifyBinding) {
+    private void initUI(ActivityVerifyEmailBinding binding) {
 
         String title = getString(R.string.verify_email__enter_code);
-        initToolbar(activityMobileVerifyBinding.toolbar, title);
+        initToolbar(binding.toolbar, title);
         setupFragment(new VerifyEmailFragment());
     }
 }
