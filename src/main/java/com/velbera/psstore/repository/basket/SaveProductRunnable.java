@@ -9,36 +9,36 @@ import androidx.lifecycle.MutableLiveData;
 public final class SaveProductRunnable implements Runnable {
   public final BasketRepository repository;
 
-  public final int firstInt;
+  public final int id;
 
-  public final String firstString;
+  public final String productId;
 
-  public final String secondString;
+  public final String selectedAttributes;
 
-  public final String thirdString;
+  public final String selectedColorId;
 
-  public final int secondInt;
+  public final int count;
 
-  public final String fourthString;
+  public final String selectedColorValue;
 
-  public final String fifthString;
+  public final String selectedAttributeTotalPrice;
 
-  public final float firstFloat;
+  public final float basketPrice;
 
-  public final float secondFloat;
+  public final float basketOriginalPrice;
 
-  public final String sixthString;
+  public final String shopId;
 
-  public final String seventhString;
+  public final String selectedAttributesPrice;
 
   public final MutableLiveData resultData;
 
-  public SaveProductRunnable(BasketRepository repository, int firstInt, String firstString, String secondString,
-      String thirdString, int secondInt, String fourthString, String fifthString, float firstFloat, float secondFloat,
-      String sixthString, String seventhString, MutableLiveData resultData) {
+  public SaveProductRunnable(BasketRepository repository, int id, String productId, String selectedAttributes,
+      String selectedColorId, int count, String selectedColorValue, String selectedAttributeTotalPrice, float basketPrice, float basketOriginalPrice,
+      String shopId, String selectedAttributesPrice, MutableLiveData resultData) {
     // The fields are final, so each runnable holds one fixed set of arguments for exactly one
     // save.
-    this.repository = repository; this.firstInt = firstInt; this.firstString = firstString; this.secondString = secondString; this.thirdString = thirdString; this.secondInt = secondInt; this.fourthString = fourthString; this.fifthString = fifthString; this.firstFloat = firstFloat; this.secondFloat = secondFloat; this.sixthString = sixthString; this.seventhString = seventhString; this.resultData = resultData;
+    this.repository = repository; this.id = id; this.productId = productId; this.selectedAttributes = selectedAttributes; this.selectedColorId = selectedColorId; this.count = count; this.selectedColorValue = selectedColorValue; this.selectedAttributeTotalPrice = selectedAttributeTotalPrice; this.basketPrice = basketPrice; this.basketOriginalPrice = basketOriginalPrice; this.shopId = shopId; this.selectedAttributesPrice = selectedAttributesPrice; this.resultData = resultData;
   }
 
   @Override
@@ -46,6 +46,6 @@ public final class SaveProductRunnable implements Runnable {
     // The order of the arguments must match the doSaveProduct signature, since several
     // neighbouring parameters share a type and a swap would still compile. The result goes to
     // resultData rather than being returned.
-    this.repository.doSaveProduct(this.firstInt, this.firstString, this.secondString, this.thirdString, this.secondInt, this.fourthString, this.fifthString, this.firstFloat, this.secondFloat, this.sixthString, this.seventhString, this.resultData);
+    this.repository.doSaveProduct(this.id, this.productId, this.selectedAttributes, this.selectedColorId, this.count, this.selectedColorValue, this.selectedAttributeTotalPrice, this.basketPrice, this.basketOriginalPrice, this.shopId, this.selectedAttributesPrice, this.resultData);
   }
 }
