@@ -25,17 +25,17 @@ public final class CommentRepository_Factory implements Factory<CommentRepositor
   /**
    * Holds the CommentDao passed as the fourth constructor argument.
    */
-  private final Provider<CommentDao> commentDao1Provider;
+  private final Provider<CommentDao> commentDaoProvider;
 
   private final Provider<Connectivity> connectivityProvider;
 
   public CommentRepository_Factory(Provider<PSApiService> psApiServiceProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
-      Provider<CommentDao> commentDao1Provider, Provider<Connectivity> connectivityProvider) {
+      Provider<CommentDao> commentDaoProvider, Provider<Connectivity> connectivityProvider) {
     this.psApiServiceProvider = psApiServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.dbProvider = dbProvider;
-    this.commentDao1Provider = commentDao1Provider;
+    this.commentDaoProvider = commentDaoProvider;
     this.connectivityProvider = connectivityProvider;
   }
 
@@ -43,14 +43,14 @@ public final class CommentRepository_Factory implements Factory<CommentRepositor
   public CommentRepository get() {
     // Providers are read again on each call, so any sharing of dependencies comes from their own
     // scope.
-    return provideInstance(psApiServiceProvider, appExecutorsProvider, dbProvider, commentDao1Provider, connectivityProvider);
+    return provideInstance(psApiServiceProvider, appExecutorsProvider, dbProvider, commentDaoProvider, connectivityProvider);
   }
 
   public static CommentRepository provideInstance(Provider<PSApiService> psApiServiceProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
-      Provider<CommentDao> commentDao1Provider, Provider<Connectivity> connectivityProvider) {
+      Provider<CommentDao> commentDaoProvider, Provider<Connectivity> connectivityProvider) {
     // The constructor receives four dependencies; connectivity is left for field injection below.
-    CommentRepository instance = new CommentRepository(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get(), commentDao1Provider.get());
+    CommentRepository instance = new CommentRepository(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get(), commentDaoProvider.get());
     // Runs after construction, so the constructor must not depend on connectivity being set.
     PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
     return instance;
@@ -58,15 +58,15 @@ public final class CommentRepository_Factory implements Factory<CommentRepositor
 
   public static CommentRepository_Factory create(Provider<PSApiService> psApiServiceProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
-      Provider<CommentDao> commentDao1Provider, Provider<Connectivity> connectivityProvider) {
-    return new CommentRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, commentDao1Provider, connectivityProvider);
+      Provider<CommentDao> commentDaoProvider, Provider<Connectivity> connectivityProvider) {
+    return new CommentRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, commentDaoProvider, connectivityProvider);
   }
 
   /**
    * Skips connectivity entirely; the field stays unset until injected by other means.
    */
   public static CommentRepository newCommentRepository(PSApiService psApiService,
-      AppExecutors appExecutors, PSCoreDb db, CommentDao commentDao1) {
-    return new CommentRepository(psApiService, appExecutors, db, commentDao1);
+      AppExecutors appExecutors, PSCoreDb db, CommentDao commentDao) {
+    return new CommentRepository(psApiService, appExecutors, db, commentDao);
   }
 }
