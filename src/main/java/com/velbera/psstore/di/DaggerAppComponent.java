@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psstore.AppExecutors;
 import com.velbera.psstore.AppExecutors_Factory;
@@ -479,8 +478,8 @@ public final class DaggerAppComponent implements AppComponent {
    * or get() fails with a NullPointerException.
    */
   /**
-   * The inject methods cast its value to ViewModelProvider.Factory, so PSNewsViewModelFactory must
-   * stay assignable to that type or injection fails with ClassCastException.
+   * Its value is passed to the inject methods as their ViewModelProvider.Factory, which
+   * PSNewsViewModelFactory implements.
    */
   private Provider<PSNewsViewModelFactory> pSNewsViewModelFactoryProvider;
 
@@ -6013,18 +6012,17 @@ public final class DaggerAppComponent implements AppComponent {
             // initialize. initialize must have run before this, or the fragment providers would
             // still be null.
             PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(mainActivity, getDispatchingAndroidInjectorOfFragment());
-            // The cast narrows PSNewsViewModelFactory to ViewModelProvider.Factory, the type the
-            // injector takes. Each get() is a separate lookup, so this call and the one in the
-            // MainActivity injector need not return the same object.
-            PSAppCompactActivity_MembersInjector.injectViewModelFactory(mainActivity, (ViewModelProvider.Factory) DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
+            // Each get() is a separate lookup, so this call and the one in the MainActivity
+            // injector need not return the same object.
+            PSAppCompactActivity_MembersInjector.injectViewModelFactory(mainActivity, DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
             // A new NavigationController is created on every injection. Nothing here shares one
             // between the activity and its fragments.
             PSAppCompactActivity_MembersInjector.injectNavigationController(mainActivity, new NavigationController());
             // Shared preferences and the current language come from the application-level
             // providers, so all subcomponents read from the same source.
-            MainActivity_MembersInjector.injectPref(mainActivity, (SharedPreferences) DaggerAppComponent.this.provideSharedPreferencesProvider.get());
-            MainActivity_MembersInjector.injectAppLanguage(mainActivity, (AppLanguage) DaggerAppComponent.this.provideCurrentLanguageProvider.get());
-            MainActivity_MembersInjector.injectViewModelFactory(mainActivity, (ViewModelProvider.Factory) DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
+            MainActivity_MembersInjector.injectPref(mainActivity, DaggerAppComponent.this.provideSharedPreferencesProvider.get());
+            MainActivity_MembersInjector.injectAppLanguage(mainActivity, DaggerAppComponent.this.provideCurrentLanguageProvider.get());
+            MainActivity_MembersInjector.injectViewModelFactory(mainActivity, DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
             // This is a second new NavigationController, separate from the one passed to the
             // base-class injector above.
             MainActivity_MembersInjector.injectNavigationController(mainActivity, new NavigationController());
@@ -6088,11 +6086,11 @@ public final class DaggerAppComponent implements AppComponent {
                 // The factory comes from the outer DaggerAppComponent by way of its qualified
                 // this, so every fragment subcomponent draws on the application-wide factory
                 // provider.
-                PSFragment_MembersInjector.injectViewModelFactory(privacyPolicyFragment, (ViewModelProvider.Factory) DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
+                PSFragment_MembersInjector.injectViewModelFactory(privacyPolicyFragment, DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
                 // A new NavigationController is created for each fragment injection.
                 PSFragment_MembersInjector.injectNavigationController(privacyPolicyFragment, new NavigationController());
-                PSFragment_MembersInjector.injectConnectivity(privacyPolicyFragment, (Connectivity) DaggerAppComponent.this.provideConnectivityProvider.get());
-                PSFragment_MembersInjector.injectPref(privacyPolicyFragment, (SharedPreferences) DaggerAppComponent.this.provideSharedPreferencesProvider.get());
+                PSFragment_MembersInjector.injectConnectivity(privacyPolicyFragment, DaggerAppComponent.this.provideConnectivityProvider.get());
+                PSFragment_MembersInjector.injectPref(privacyPolicyFragment, DaggerAppComponent.this.provideSharedPreferencesProvider.get());
                 return privacyPolicyFragment;
             }
         }
@@ -6135,10 +6133,10 @@ public final class DaggerAppComponent implements AppComponent {
              * The four base-fragment members are set in the same order as for the other fragments.
              */
             private VerifyEmailFragment injectVerifyEmailFragment(VerifyEmailFragment verifyEmailFragment) {
-                PSFragment_MembersInjector.injectViewModelFactory(verifyEmailFragment, (ViewModelProvider.Factory) DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
+                PSFragment_MembersInjector.injectViewModelFactory(verifyEmailFragment, DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
                 PSFragment_MembersInjector.injectNavigationController(verifyEmailFragment, new NavigationController());
-                PSFragment_MembersInjector.injectConnectivity(verifyEmailFragment, (Connectivity) DaggerAppComponent.this.provideConnectivityProvider.get());
-                PSFragment_MembersInjector.injectPref(verifyEmailFragment, (SharedPreferences) DaggerAppComponent.this.provideSharedPreferencesProvider.get());
+                PSFragment_MembersInjector.injectConnectivity(verifyEmailFragment, DaggerAppComponent.this.provideConnectivityProvider.get());
+                PSFragment_MembersInjector.injectPref(verifyEmailFragment, DaggerAppComponent.this.provideSharedPreferencesProvider.get());
                 return verifyEmailFragment;
             }
         }
@@ -6182,10 +6180,10 @@ public final class DaggerAppComponent implements AppComponent {
              * connectivity, preferences.
              */
             private AppInfoFragment injectAppInfoFragment(AppInfoFragment appInfoFragment) {
-                PSFragment_MembersInjector.injectViewModelFactory(appInfoFragment, (ViewModelProvider.Factory) DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
+                PSFragment_MembersInjector.injectViewModelFactory(appInfoFragment, DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
                 PSFragment_MembersInjector.injectNavigationController(appInfoFragment, new NavigationController());
-                PSFragment_MembersInjector.injectConnectivity(appInfoFragment, (Connectivity) DaggerAppComponent.this.provideConnectivityProvider.get());
-                PSFragment_MembersInjector.injectPref(appInfoFragment, (SharedPreferences) DaggerAppComponent.this.provideSharedPreferencesProvider.get());
+                PSFragment_MembersInjector.injectConnectivity(appInfoFragment, DaggerAppComponent.this.provideConnectivityProvider.get());
+                PSFragment_MembersInjector.injectPref(appInfoFragment, DaggerAppComponent.this.provideSharedPreferencesProvider.get());
                 return appInfoFragment;
             }
         }
@@ -6209,10 +6207,10 @@ public final class DaggerAppComponent implements AppComponent {
              * same provider the activity uses.
              */
             private NotificationListFragment injectNotificationListFragment(NotificationListFragment notificationListFragment) {
-                PSFragment_MembersInjector.injectViewModelFactory(notificationListFragment, (ViewModelProvider.Factory) DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
+                PSFragment_MembersInjector.injectViewModelFactory(notificationListFragment, DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
                 PSFragment_MembersInjector.injectNavigationController(notificationListFragment, new NavigationController());
-                PSFragment_MembersInjector.injectConnectivity(notificationListFragment, (Connectivity) DaggerAppComponent.this.provideConnectivityProvider.get());
-                PSFragment_MembersInjector.injectPref(notificationListFragment, (SharedPreferences) DaggerAppComponent.this.provideSharedPreferencesProvider.get());
+                PSFragment_MembersInjector.injectConnectivity(notificationListFragment, DaggerAppComponent.this.provideConnectivityProvider.get());
+                PSFragment_MembersInjector.injectPref(notificationListFragment, DaggerAppComponent.this.provideSharedPreferencesProvider.get());
                 return notificationListFragment;
             }
         }
@@ -6776,10 +6774,8 @@ public final class DaggerAppComponent implements AppComponent {
        * subcomponent creation.
        */
       private ProductListFragment injectProductListFragment(ProductListFragment instance) {
-        // Explicit cast to the type the injector expects. A factory of another type would throw
-        // here.
         PSFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+            instance, pSNewsViewModelFactoryProvider.get());
         // A fresh NavigationController on every injection. Two fragments, or the same fragment
         // injected twice, never share one.
         PSFragment_MembersInjector.injectNavigationController(
@@ -6831,7 +6827,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private MainFragment injectMainFragment(MainFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+            instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
             instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
@@ -6886,7 +6882,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private CategoryListFragment injectCategoryListFragment(CategoryListFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+            instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
             instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
@@ -6937,7 +6933,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CategoryFilterFragment injectCategoryFilterFragment(
           CategoryFilterFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+            instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
             instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
@@ -6988,7 +6984,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ProductCollectionHeaderListFragment injectProductCollectionHeaderListFragment(
               ProductCollectionHeaderListFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+                instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
                 instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
@@ -7034,12 +7030,12 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Injects the shared base fields only. The view model factory cast applies here too.
+       * Injects the shared base fields only.
        */
       private ContactUsFragment injectContactUsFragment(
               ContactUsFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+                instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
                 instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
@@ -7089,7 +7085,7 @@ public final class DaggerAppComponent implements AppComponent {
       private UserLoginFragment injectUserLoginFragment(
               UserLoginFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+                instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
                 instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(
@@ -7139,7 +7135,7 @@ public final class DaggerAppComponent implements AppComponent {
       private UserForgotPasswordFragment injectUserForgotPasswordFragment(
               UserForgotPasswordFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
+                instance, pSNewsViewModelFactoryProvider.get());
         PSFragment_MembersInjector.injectNavigationController(
                 instance, new NavigationController());
         PSFragment_MembersInjector.injectConnectivity(

@@ -24,7 +24,7 @@ public class RatingTest extends ProductScreens {
         Activity ratings = openRatings();
         waitFor("the seeded rating", () -> shows(ratings, "Good shirt") && shows(ratings, "1 ratings"));
         tap(ratings, R.id.writeReviewButton);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(5);
         ((TextView) dialog.findViewById(R.id.titleEditText)).setText("Great buy");
         ((TextView) dialog.findViewById(R.id.descEditText)).setText("Soft and warm.");

@@ -179,11 +179,11 @@ public class CheckoutActivity extends PSAppCompactActivity {
     }
 
     public float taxPercent() {
-        return shop != null ? (float) shop.overallTaxValue : 0;
+        return shop != null ? shop.overallTaxValue : 0;
     }
 
     public float shippingTaxPercent() {
-        return shop != null ? (float) shop.shippingTaxValue : 0;
+        return shop != null ? shop.shippingTaxValue : 0;
     }
 
     public float tax() {
@@ -191,7 +191,7 @@ public class CheckoutActivity extends PSAppCompactActivity {
     }
 
     public float shippingCost() {
-        return shippingMethod != null ? (float) shippingMethod.price : 0;
+        return shippingMethod != null ? shippingMethod.price : 0;
     }
 
     public float shippingTax() {
