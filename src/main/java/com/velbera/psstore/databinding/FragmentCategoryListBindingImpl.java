@@ -113,11 +113,11 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean LoadingMore = mLoadingMore;
+        boolean loadingMore = mLoadingMore;
         // 0x3 runs on a loadingMore change or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, LoadingMore);
+            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, loadingMore);
         }
     }
     // dirty flag

@@ -113,7 +113,7 @@ public class FragmentCollectionProductsBindingImpl extends FragmentCollectionPro
             mDirtyFlags = 0;
         }
         java.lang.String image = mImage;
-        boolean LoadingMore = mLoadingMore;
+        boolean loadingMore = mLoadingMore;
         // 0x5 rebinds the image when image changes or on a full rebind, e.g. setImage only gives
         // flags 0x1.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -123,7 +123,7 @@ public class FragmentCollectionProductsBindingImpl extends FragmentCollectionPro
         // 0x6 updates the progress bar on a loadingMore change or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, LoadingMore);
+            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, loadingMore);
         }
     }
     // dirty flag

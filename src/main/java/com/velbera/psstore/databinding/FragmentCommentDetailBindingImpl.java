@@ -109,7 +109,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean LoadingMore = mLoadingMore;
+        boolean loadingMore = mLoadingMore;
         // The font value is constant, so it is applied only on a full rebind, never on a
         // loadingMore change.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -119,7 +119,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
         // 0x3 updates the progress bar on a loadingMore change or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, LoadingMore);
+            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, loadingMore);
         }
     }
     // dirty flag

@@ -105,16 +105,16 @@ public class FragmentProdcutListByCatidBindingImpl extends FragmentProdcutListBy
             // marks a fresh dirty bit and is not lost.
             mDirtyFlags = 0;
         }
-        boolean LoadingMore = mLoadingMore;
+        boolean loadingMore = mLoadingMore;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, LoadingMore);
+            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, loadingMore);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): LoadingMore
+        flag 0 (0x1L): loadingMore
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -111,18 +111,18 @@ public class FragmentProductCollectionHeaderListBindingImpl extends FragmentProd
             // triggers another pass.
             mDirtyFlags = 0;
         }
-        boolean LoadingMore = mLoadingMore;
-        // Either the LoadingMore bit or the full-rebind bit updates the progress bar; with neither
+        boolean loadingMore = mLoadingMore;
+        // Either the loadingMore bit or the full-rebind bit updates the progress bar; with neither
         // set nothing is touched.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, LoadingMore);
+            com.velbera.psstore.binding.BindingAdapters.showHide(this.loadMoreBar, loadingMore);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): LoadingMore
+        flag 0 (0x1L): loadingMore
         flag 1 (0x2L): null
     flag mapping end*/
 }

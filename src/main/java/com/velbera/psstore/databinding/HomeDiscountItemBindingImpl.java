@@ -118,7 +118,7 @@ public class HomeDiscountItemBindingImpl extends HomeDiscountItemBinding  {
         }
         // localize variables for thread safety
         // product
-        com.velbera.psstore.viewobject.Product Product = mProduct;
+        com.velbera.psstore.viewobject.Product product = mProduct;
         java.lang.String productDefaultPhotoImgPath = null;
         java.lang.String productName = null;
         // product.name
@@ -134,11 +134,11 @@ public class HomeDiscountItemBindingImpl extends HomeDiscountItemBinding  {
 
 
 
-                if (Product != null) {
+                if (product != null) {
                     // read product.name
-                    productName1 = Product.name;
+                    productName1 = product.name;
                     // read product.defaultPhoto
-                    productDefaultPhoto = Product.defaultPhoto;
+                    productDefaultPhoto = product.defaultPhoto;
                 }
 
 

@@ -115,7 +115,7 @@ public class HomeScreenLayoutItemBindingImpl extends HomeScreenLayoutItemBinding
         }
         // localize variables for thread safety
         // product
-        com.velbera.psstore.viewobject.Product Product = mProduct;
+        com.velbera.psstore.viewobject.Product product = mProduct;
         // product.defaultPhoto.imgPath
         java.lang.String productDefaultPhotoImgPath = null;
         // product.currencySymbol + " " + product.originalPrice
@@ -140,15 +140,15 @@ public class HomeScreenLayoutItemBindingImpl extends HomeScreenLayoutItemBinding
 
 
                 // With no product, the fields keep their defaults: a null symbol and 0f amounts.
-                if (Product != null) {
+                if (product != null) {
                     // read product.discountAmount
-                    productDiscountAmount = Product.discountAmount;
+                    productDiscountAmount = product.discountAmount;
                     // read product.originalPrice
-                    productOriginalPrice = Product.originalPrice;
+                    productOriginalPrice = product.originalPrice;
                     // read product.currencySymbol
-                    productCurrencySymbol = Product.currencySymbol;
+                    productCurrencySymbol = product.currencySymbol;
                     // read product.defaultPhoto
-                    productDefaultPhoto = Product.defaultPhoto;
+                    productDefaultPhoto = product.defaultPhoto;
                 }
 
 

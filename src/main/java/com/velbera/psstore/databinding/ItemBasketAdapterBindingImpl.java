@@ -139,7 +139,7 @@ public class ItemBasketAdapterBindingImpl extends ItemBasketAdapterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velbera.psstore.viewobject.Basket Basket = mBasket;
+        com.velbera.psstore.viewobject.Basket basket = mBasket;
         int basketCount = 0;
         com.velbera.psstore.viewobject.Product basketProduct = null;
         java.lang.String basketCountString = null;
@@ -153,11 +153,11 @@ public class ItemBasketAdapterBindingImpl extends ItemBasketAdapterBinding  {
 
 
 
-                if (Basket != null) {
+                if (basket != null) {
                     // read basket.count
-                    basketCount = Basket.count;
+                    basketCount = basket.count;
                     // read basket.product
-                    basketProduct = Basket.product;
+                    basketProduct = basket.product;
                 }
 
 

@@ -103,10 +103,10 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velbera.psstore.viewobject.Category Category = mCategory;
-        com.velbera.psstore.viewobject.Image CategoryDefaultIcon = null;
+        com.velbera.psstore.viewobject.Category category = mCategory;
+        com.velbera.psstore.viewobject.Image categoryDefaultIcon = null;
         java.lang.String categoryDefaultIconImgPath = null;
-        com.velbera.psstore.viewobject.Image CategoryDefaultPhoto = null;
+        com.velbera.psstore.viewobject.Image categoryDefaultPhoto = null;
         java.lang.String categoryDefaultPhotoImgPath = null;
 
         // When the category is null, or its icon or photo is null, the image path stays null and
@@ -115,23 +115,23 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding  
 
 
 
-                if (Category != null) {
-                    // read Category.defaultIcon
-                    CategoryDefaultIcon = Category.defaultIcon;
-                    // read Category.defaultPhoto
-                    CategoryDefaultPhoto = Category.defaultPhoto;
+                if (category != null) {
+                    // read category.defaultIcon
+                    categoryDefaultIcon = category.defaultIcon;
+                    // read category.defaultPhoto
+                    categoryDefaultPhoto = category.defaultPhoto;
                 }
 
 
-                if (CategoryDefaultIcon != null) {
-                    // read Category.defaultIcon.imgPath
-                    categoryDefaultIconImgPath = CategoryDefaultIcon.imgPath;
+                if (categoryDefaultIcon != null) {
+                    // read category.defaultIcon.imgPath
+                    categoryDefaultIconImgPath = categoryDefaultIcon.imgPath;
                 }
 
 
-                if (CategoryDefaultPhoto != null) {
-                    // read Category.defaultPhoto.imgPath
-                    categoryDefaultPhotoImgPath = CategoryDefaultPhoto.imgPath;
+                if (categoryDefaultPhoto != null) {
+                    // read category.defaultPhoto.imgPath
+                    categoryDefaultPhotoImgPath = categoryDefaultPhoto.imgPath;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -150,7 +150,7 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Category
+        flag 0 (0x1L): category
         flag 1 (0x2L): static bindings
     flag mapping end*/
 }

@@ -97,25 +97,23 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velbera.psstore.viewobject.Category Category = mCategory;
-        // This local shadows the CategoryName view field. The view is reached through
-        // this.CategoryName.
-        java.lang.String CategoryName = null;
+        com.velbera.psstore.viewobject.Category category = mCategory;
+        java.lang.String categoryName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Category != null) {
-                    // read Category.name
-                    CategoryName = Category.name;
+                if (category != null) {
+                    // read category.name
+                    categoryName = category.name;
                 }
         }
         // A null category sets the name text to null, which clears any text left from a recycled
         // row.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.CategoryName, CategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.CategoryName, categoryName);
         }
         // The font does not depend on the category, so it is set only after invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -126,7 +124,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Category
+        flag 0 (0x1L): category
         flag 1 (0x2L): static bindings
     flag mapping end*/
 }
