@@ -34,8 +34,9 @@ public final class SaveProductRunnable implements Runnable {
   public final MutableLiveData resultData;
 
   public SaveProductRunnable(BasketRepository repository, int id, String productId, String selectedAttributes,
-      String selectedColorId, int count, String selectedColorValue, String selectedAttributeTotalPrice, float basketPrice, float basketOriginalPrice,
-      String shopId, String selectedAttributesPrice, MutableLiveData resultData) {
+      String selectedColorId, int count, String selectedColorValue, String selectedAttributeTotalPrice,
+      float basketPrice, float basketOriginalPrice, String shopId, String selectedAttributesPrice,
+      MutableLiveData resultData) {
     // The fields are final, so each runnable holds one fixed set of arguments for exactly one
     // save.
     this.repository = repository; this.id = id; this.productId = productId; this.selectedAttributes = selectedAttributes; this.selectedColorId = selectedColorId; this.count = count; this.selectedColorValue = selectedColorValue; this.selectedAttributeTotalPrice = selectedAttributeTotalPrice; this.basketPrice = basketPrice; this.basketOriginalPrice = basketOriginalPrice; this.shopId = shopId; this.selectedAttributesPrice = selectedAttributesPrice; this.resultData = resultData;

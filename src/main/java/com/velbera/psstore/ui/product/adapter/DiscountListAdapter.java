@@ -118,14 +118,13 @@ public class DiscountListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 else
                     myViewHolder.binding.featuredIconImageView.setImageDrawable(ESApp.context.getResources().getDrawable(R.drawable.baseline_feature_circle_24));
 
-                // "0" means no discount; only then are the original price and badge hidden. The
-                // product is bound through data binding in both branches.
+                // The product is bound through data binding whether or not it is discounted. "0"
+                // means no discount; only then are the original price and badge hidden.
+                myViewHolder.binding.setProduct(product);
                 if (product.isDiscount.equals("0")) {
-                    myViewHolder.binding.setProduct(product);
                     myViewHolder.binding.originalPriceTextView.setVisibility(View.GONE);
                     myViewHolder.binding.discountTextView.setVisibility(View.GONE);
                 } else {
-                    myViewHolder.binding.setProduct(product);
                     myViewHolder.binding.originalPriceTextView.setVisibility(View.VISIBLE);
                     myViewHolder.binding.discountTextView.setVisibility(View.VISIBLE);
                     // The cast drops the fraction: 12.7 shows as "-12%".
